@@ -1,766 +1,499 @@
 package com.brasanix.ad.ui;
 
+// Resource identifier class R; holds the nested string resource constants.
+/**
+ * Resource identifiers for layouts and view ids.
+ */
+// Generated resource identifiers, grouped by resource type.
 public final class R {
-	/**
-	 * The Class style.
-	 */
 	public static final class style {
-		
+		/**
+		 * The Class style.
+		 */
 		/** The mc_forum_posts_list_view. */
 		public static final int mc_forum_posts_list_view = 2131230813;
-		
 		/** The mc_forum_posts_user_style. */
-		public static final int mc_forum_posts_user_style = 2131230814;		
-		
+		public static final int mc_forum_posts_user_style = 2131230814;
 		/** The mc_forum_pwd_lable. */
 		public final static int mc_forum_pwd_lable = 2131230766;
-		
 		/** The mc_forum_top_bar. */
 		public final static int mc_forum_top_bar = 2131230762;
-		
 		/** The mc_forum_tab_style. */
 		public final static int mc_forum_tab_style = 2131230764;
-		
 		/** The mc_forum_power_by_style. */
 		public final static int mc_forum_power_by_style = 2131230765;
-		
 		/** The mc_forum_button1_style. */
 		public final static int mc_forum_button1_style = 2131230735;
-		
 		/** The mc_forum_button2_style. */
 		public final static int mc_forum_button2_style = 2131230736;
-		
 		/** The mc_forum_load_dialog. */
 		public final static int mc_forum_load_dialog = 2131230732;
-		
 		/** The mc_forum_bottom_bar_bg. */
 		public final static int mc_forum_bottom_bar_bg = 2131230737;
-		
 		/** The mc_forum_top_bar_bg. */
 		public final static int mc_forum_top_bar_bg = 2131230742;
-		
 		/** The mc_forum_icon. */
 		public final static int mc_forum_icon = 2131230741;
-		
 		/** The mc_forum_small_icon. */
 		public final static int mc_forum_small_icon = 2131230740;
-		
-		public final static int mc_forum_line1 = 2131230743;		
-		
+		public final static int mc_forum_line1 = 2131230743;
 		/** The mc_forum_drawable_right. */
 		public final static int mc_forum_drawable_right = 2131230745;
-		
 		/** The mc_forum_list_view. */
 		public final static int mc_forum_list_view = 2131230746;
-		
 		public final static int mc_forum_scroll_view = 2131230801;
-
 		public final static int mc_forum_expandable_list_view = 2131230748;
-
 		public final static int mc_forum_info_detail_content = 2131230749;
-
 		public final static int mc_forum_info_detail_divider = 2131230750;
-
 		public final static int mc_forum_info_detail_bottom_btn = 2131230751;
-
 		public final static int mc_forum_info_list_item_title = 2131230752;
-
 		public final static int mc_forum_info_list_item_small = 2131230753;
-
 		public final static int mc_forum_info_list_item_small_source = 2131230754;
-
 		public final static int mc_forum_info_topbar_title = 2131230755;
-
 		/** The mc_forum_weather_bg. */
 		public final static int mc_forum_weather_bg = 2131230756;
-
 		/** The mc_forum_weather_icon. */
 		public final static int mc_forum_weather_icon = 2131230757;
-
 		/** The mc_forum_weather_txt_color. */
 		public final static int mc_forum_weather_txt_color = 2131230758;
-
 		/** The mc_forum_weather_today_detail_txt. */
 		public final static int mc_forum_weather_today_detail_txt = 2131230759;
-
 		/** The mc_forum_weather_future_detail. */
 		public final static int mc_forum_weather_future_detail = 2131230760;
-
 		/** The mc_forum_weather_future_icon. */
 		public final static int mc_forum_weather_future_icon = 2131230761;
-		
 		public final static int mc_forum_contact_text = 2131230744;
-
 		/** The mc_forum_edit_text. */
 		public final static int mc_forum_edit_text = 2131230783;
-
 		/** The mc_forum_content_edit_style. */
 		public final static int mc_forum_content_edit_style = 2131230784;
-
 		/** The mc_forum_msg_count_style. */
 		public final static int mc_forum_msg_count_style = 2131230782;
-
 		/** The mc_forum_list_user_name_style. */
 		public final static int mc_forum_list_user_name_style = 2131230781;
 		/** The mc_forum_more_info_content. */
 		public final static int mc_forum_more_info_content = 2131230777;
-
 		/** The mc_forum_posts_quote_content_style. */
 		public final static int mc_forum_posts_quote_content_style = 2131230780;
-
 		/** The mc_forum_posts_content_style. */
 		public final static int mc_forum_posts_content_style = 2131230779;
-
 		/** The mc_forum_posts_content_detail_style. */
 		public final static int mc_forum_posts_content_detail_style = 2131230778;
-
 		/** The mc_forum_user_name_style. */
 		public final static int mc_forum_user_name_style = 2131230776;
-
 		/** The mc_forum_posts_time_style. */
 		public final static int mc_forum_posts_time_style = 2131230815;
-		
 		/** The mc_forum_posts_lab_style. */
 		public final static int mc_forum_posts_lab_style = 2131230816;
-
 		/** The mc_forum_msg_sign. */
 		public final static int mc_forum_msg_sign = 2131230823;
-
 		/** The mc_forum_home_publish_dialog. */
 		public final static int mc_forum_home_publish_dialog = 2131230821;
-		
 		/** The mc_forum_title_edit_style. */
 		public final static int mc_forum_title_edit_style = 2131230818;
-
 		/** The mc_forum_feed_title_style. */
 		public final static int mc_forum_feed_title_style = 2131230819;
-
 		/** The mc_forum_feed_content_style. */
 		public final static int mc_forum_feed_content_style = 2131230820;
-		
 		/** The mc_forum_input_style. */
-		public final static int mc_forum_input_style = 2131230767;		
-		
+		public final static int mc_forum_input_style = 2131230767;
 		public final static int mc_forum_title_font = 2131230763;
-		
 		public final static int mc_forum_user_info_setting_label = 2131230768;
-		
 		public final static int mc_forum_user_info_setting_content = 2131230769;
-		
 		public final static int mc_forum_user_info_setting_btn = 2131230770;
-		
 		public final static int mc_forum_pull_down_text_style = 2131230771;
-		
 		public final static int mc_forum_footer_text_style = 2131230772;
-		
 		public final static int mc_forum_bottom_bar_button1 = 2131230734;
-		
 		public final static int mc_forum_main_bar_button1 = 2131230733;
-		
 		public final static int mc_forum_top_bar_button = 2131230739;
-		
 		public final static int mc_forum_bottom_num = 2131230738;
-		
 		public final static int mc_forum_list_view_without_line = 2131230747;
-		
 		public final static int mc_forum_pop_menu_item_style = 2131230786;
-
 		public final static int mc_forum_posts_location_style = 2131230797;
-
 		public final static int mc_forum_topic_other_info = 2131230796;
-
 		public final static int mc_forum_board_name_style = 2131230795;
-		
 		public final static int mc_forum_list_user_other_style2 = 2131230798;
-		
 		public final static int mc_forum_location_style = 2131230800;
-		
 		public final static int mc_forum_home_info_lab3 = 2131230803;
-		
 		public final static int mc_forum_all_bg = 2131230773;
-		
 		public final static int mc_forum_today_total_style = 2131230804;
-				
 		public final static int mc_forum_board_other_num_style = 2131230805;
-		
 		public final static int mc_forum_user_info_style2 = 2131230802;
-		
 		public final static int mc_forum_board_category_name = 2131230806;
-		
 		public final static int mc_forum_board_list_view = 2131230807;
-		
 		public final static int mc_forum_board_status_text_style = 2131230808;
-		
 		public final static int mc_forum_board_total_num_style = 2131230809;
-		
 		public final static int mc_forum_pager_total_num_font = 2131230810;
-		
 		public final static int mc_forum_pager_current_page_font = 2131230811;
-				
 		public final static int mc_forum_vote_lable_style = 2131230812;
-		
 		public final static int mc_forum_posts_notice_other_style = 2131230794;
-		
 		public final static int mc_forum_msg_send_status = 2131230791;
-		
 		public final static int mc_forum_msg_friend_content_style = 2131230789;
-		
 		public final static int mc_forum_msg_friend_time_style = 2131230790;
-		
 		public final static int mc_forum_msg_my_content_style = 2131230792;
-		
 		public final static int mc_forum_msg_my_time_style = 2131230793;
-		
 		public final static int mc_forum_chat_room_title_font = 2131230788;
-		
 		public final static int mc_forum_chat_room_list_view = 2131230787;
-
 		public final static int mc_forum_posts_title_style = 2131230817;
-		
 		public final static int mc_forum_main_bar_btn_style = 2131230822;
-		
 		public final static int mc_plaza_parent_style = 2131230720;
-		
 		public final static int mc_plaza_title_style = 2131230721;
-		
 		public final static int mc_plaza_top_bar_style = 2131230722;
-		
 		public final static int mc_plaza_edit_text_style = 2131230723;
-		
 		public final static int mc_plaza_channel_text_style = 2131230724;
-		
 		public final static int mc_plaza_search_btn_style = 2131230725;
-		
 		public final static int mc_plaza_search_item_title = 2131230726;
-		
 		public final static int mc_plaza_top_box_style = 2131230727;
-		
 		public final static int mc_plaza_top_btn_style = 2131230728;
-		
-		public final static int mc_plaza_top_text_style = 2131230729;	
-		
+		public final static int mc_plaza_top_text_style = 2131230729;
 		public final static int mc_share_dialog = 2131230730;
-		
 		public final static int mc_share_power_by_style = 2131230731;
-		
 		public final static int mc_forum_all_bg1 = 2131230774;
-		
 		public final static int mc_forum_all_bg3 = 2131230775;
-		
 		public final static int mc_forum_board_dropdown_list_view = 2131230785;
-		
 		public final static int mc_forum_list_user_status_style = 2131230799;
 	}
-	
-	/**
-	 * The Class string.
-	 */
-	public static final class string {
 
+	public static final class string {
+		/**
+		 * The Class string.
+		 */
 		/** The app_name. */
 		public static final int app_name = 2131100481;
-
 		/** The mc_ad_channel_url. */
 		public static final int mc_ad_channel_url = 2131100402;
-
 		/** The mc_ad_notification_downloading. */
 		public static final int mc_ad_notification_downloading = 2131099648;
-
 		/** The mc_ad_notification_continue. */
 		public static final int mc_ad_notification_continue = 2131099649;
-
 		/** The mc_ad_notification_failed. */
 		public static final int mc_ad_notification_failed = 2131099650;
-
 		/** The mc_ad_notification_succ. */
 		public static final int mc_ad_notification_succ = 2131099651;
-
 		/** The mc_ad_warn_sd_not_exist. */
 		public static final int mc_ad_warn_sd_not_exist = 2131099652;
-
 		/** The mc_forum_ad_num. */
 		public static final int mc_forum_ad_num = 2131099723;
-
 		/** The mc_forum_board_list. */
 		public static final int mc_forum_board_list = 2131100410;
-
 		/** The mc_forum_announce. */
 		public static final int mc_forum_announce = 2131100249;
-
 		/** The mc_forum_all_posts. */
 		public static final int mc_forum_all_posts = 2131099933;
-
 		/** The mc_forum_classifiedmodle_not_null. */
 		public static final int mc_forum_classifiedmodle_not_null = 2131100191;
-
 		/** The mc_forum_classifiedmodle_must_be_num. */
 		public static final int mc_forum_classifiedmodle_must_be_num = 2131100192;
-
 		/** The mc_forum_classifiedmodle_controll. */
 		public static final int mc_forum_classifiedmodle_controll = 2131100193;
-
 		/** The mc_forum_classifiedmodle_salary_controll. */
 		public static final int mc_forum_classifiedmodle_salary_controll = 2131100194;
-
 		/** The mc_forum_classifiedmodle_salary_controll_down. */
 		public static final int mc_forum_classifiedmodle_salary_controll_down = 2131100195;
-
 		/** The mc_forum_classifiedmodle_salary_controll_up. */
 		public static final int mc_forum_classifiedmodle_salary_controll_up = 2131100196;
-
 		/** The mc_forum_face. */
 		public static final int mc_forum_face = 2131100291;
-
 		/** The mc_forum_at_prompt_top_position. */
 		public static final int mc_forum_at_prompt_top_position = 2131099743;
-
 		/** The mc_forum_at_prompt_middle_position. */
 		public static final int mc_forum_at_prompt_middle_position = 2131099744;
-
 		/** The mc_forum_at_prompt_bottom_position. */
 		public static final int mc_forum_at_prompt_bottom_position = 2131099745;
-
 		/** The mc_forum_add_msg_and_register_warn. */
 		public static final int mc_forum_add_msg_and_register_warn = 2131099949;
-
 		/** The mc_forum_follow_succ. */
 		public static final int mc_forum_follow_succ = 2131099919;
-
 		/** The mc_forum_anno_time_start. */
 		public static final int mc_forum_anno_time_start = 2131100242;
-
 		/** The mc_forum_anno_time_end. */
 		public static final int mc_forum_anno_time_end = 2131100243;
-
 		/** The mc_forum_board_manage. */
 		public static final int mc_forum_board_manage = 2131100244;
-
 		/** The mc_forum_disable_send_msg. */
 		public static final int mc_forum_disable_send_msg = 2131100247;
-
 		/** The mc_forum_disable_manage. */
 		public static final int mc_forum_disable_manage = 2131100248;
-
 		/** The mc_forum_accept. */
 		public static final int mc_forum_accept = 2131100253;
-
 		/** The mc_forum_add_report_user. */
 		public static final int mc_forum_add_report_user = 2131100049;
-
 		/** The mc_forum_anno_time_year. */
 		public static final int mc_forum_anno_time_year = 2131100016;
-
 		/** The mc_forum_anno_time_month. */
 		public static final int mc_forum_anno_time_month = 2131100017;
-
 		/** The mc_forum_anno_time_day. */
 		public static final int mc_forum_anno_time_day = 2131100018;
-
 		/** The mc_forum_about_weibo_sina. */
 		public static final int mc_forum_about_weibo_sina = 2131100221;
-
 		/** The mc_forum_about_weibo_qq. */
 		public static final int mc_forum_about_weibo_qq = 2131100222;
-
 		/** The mc_forum_connection_fail. */
 		public static final int mc_forum_connection_fail = 2131099767;
-
 		/** The mc_forum_error_email_incorrectness. */
 		public static final int mc_forum_error_email_incorrectness = 2131099817;
-
 		/** The mc_forum_error_phone_incorrectness. */
 		public static final int mc_forum_error_phone_incorrectness = 2131099816;
-
 		/** The mc_forum_error_not_allow_register. */
 		public static final int mc_forum_error_not_allow_register = 2131099812;
-
 		/** The mc_forum_error_required_is_not_null. */
 		public static final int mc_forum_error_required_is_not_null = 2131099815;
-
 		/** The mc_forum_error_register_time. */
 		public static final int mc_forum_error_register_time = 2131099814;
-
 		/** The mc_forum_error_maintain. */
 		public static final int mc_forum_error_maintain = 2131099804;
-
 		/** The mc_forum_error_publish_sensitive_word. */
 		public static final int mc_forum_error_publish_sensitive_word = 2131099805;
-
 		/** The mc_forum_error_remote_server. */
 		public static final int mc_forum_error_remote_server = 2131099807;
-
 		/** The mc_forum_error_requeset_parameter. */
 		public static final int mc_forum_error_requeset_parameter = 2131099808;
-
 		/** The mc_forum_error_illegal_chars. */
 		public static final int mc_forum_error_illegal_chars = 2131099811;
-
 		/** The mc_forum_error_upload_image_exceed_limit. */
 		public static final int mc_forum_error_upload_image_exceed_limit = 2131099809;
-
 		/** The mc_forum_error_off. */
 		public static final int mc_forum_error_off = 2131099810;
-
 		/** The mc_forum_error_login_time. */
 		public static final int mc_forum_error_login_time = 2131099813;
-
 		/** The mc_forum_error_no_permission. */
 		public static final int mc_forum_error_no_permission = 2131099840;
-
 		/** The mc_forum_error_is_black_of_manager. */
 		public static final int mc_forum_error_is_black_of_manager = 2131099803;
-
 		/** The mc_forum_error_black_user_send_msg. */
 		public static final int mc_forum_error_black_user_send_msg = 2131099801;
-
 		/** The mc_forum_error_black_user_msg. */
 		public static final int mc_forum_error_black_user_msg = 2131099802;
-
 		/** The mc_forum_error_session_exist. */
 		public static final int mc_forum_error_session_exist = 2131099839;
-
 		/** The mc_forum_error_recipients_null. */
 		public static final int mc_forum_error_recipients_null = 2131099838;
-
 		/** The mc_forum_error_no_myselft. */
 		public static final int mc_forum_error_no_myselft = 2131099837;
-
 		/** The mc_forum_error_username_password_cannot_same. */
 		public static final int mc_forum_error_username_password_cannot_same = 2131099845;
-
 		/** The mc_forum_error_user_group_cannot_send_message. */
 		public static final int mc_forum_error_user_group_cannot_send_message = 2131099844;
-
 		/** The mc_forum_error_sign_center_maintainning. */
 		public static final int mc_forum_error_sign_center_maintainning = 2131099843;
-
 		/** The mc_forum_error_sign_time_past. */
 		public static final int mc_forum_error_sign_time_past = 2131099842;
-
 		/** The mc_forum_error_receive_friend_msg. */
 		public static final int mc_forum_error_receive_friend_msg = 2131099841;
-
 		/** The mc_forum_error_select_time. */
 		public static final int mc_forum_error_select_time = 2131099822;
-
 		/** The mc_forum_error_not_regist_time. */
 		public static final int mc_forum_error_not_regist_time = 2131099821;
-
 		/** The mc_forum_error_contet_incorrectness. */
 		public static final int mc_forum_error_contet_incorrectness = 2131099820;
-
 		/** The mc_forum_error_number_incorrectness. */
 		public static final int mc_forum_error_number_incorrectness = 2131099819;
-
 		/** The mc_forum_error_date_incorrectness. */
 		public static final int mc_forum_error_date_incorrectness = 2131099818;
-
 		/** The mc_forum_error_poll_time_is_num. */
 		public static final int mc_forum_error_poll_time_is_num = 2131099824;
-
 		/** The mc_forum_error_select_poll_time. */
 		public static final int mc_forum_error_select_poll_time = 2131099826;
-
 		/** The mc_forum_error_select_poll_count. */
 		public static final int mc_forum_error_select_poll_count = 2131099829;
-
 		/** The mc_forum_error_poll_posts. */
 		public static final int mc_forum_error_poll_posts = 2131099830;
-
 		/** The mc_forum_error_poll_posts_deadtime. */
 		public static final int mc_forum_error_poll_posts_deadtime = 2131099831;
-
 		/** The mc_forum_error_black_msg. */
 		public static final int mc_forum_error_black_msg = 2131099836;
-
 		/** The mc_forum_error_exceed_24_talk. */
 		public static final int mc_forum_error_exceed_24_talk = 2131099832;
-
 		/** The mc_forum_error_seed_too_fast. */
 		public static final int mc_forum_error_seed_too_fast = 2131099833;
-
 		/** The mc_forum_error_no_seed. */
 		public static final int mc_forum_error_no_seed = 2131099835;
-
 		/** The mc_forum_error_no_friend_seed. */
 		public static final int mc_forum_error_no_friend_seed = 2131099834;
-
 		/** The mc_forum_error_is_num. */
 		public static final int mc_forum_error_is_num = 2131099825;
-
 		/** The mc_forum_error_poll_two. */
 		public static final int mc_forum_error_poll_two = 2131099823;
-
 		/** The mc_forum_add_to_sys_gallery_succ. */
 		public static final int mc_forum_add_to_sys_gallery_succ = 2131100148;
-
 		/** The mc_forum_add_to_sys_gallery_fail. */
 		public static final int mc_forum_add_to_sys_gallery_fail = 2131100149;
-
 		/** The mc_forum_down_imgae_fail. */
 		public static final int mc_forum_down_imgae_fail = 2131099769;
-
 		/** The mc_forum_delete_topic_fail. */
 		public static final int mc_forum_delete_topic_fail = 2131099792;
-
 		/** The mc_forum_delete_reply_fail. */
 		public static final int mc_forum_delete_reply_fail = 2131099793;
-
 		/** The mc_forum_add_favorit_succ. */
 		public static final int mc_forum_add_favorit_succ = 2131099783;
-
 		/** The mc_forum_cancel_favorit_succ. */
 		public static final int mc_forum_cancel_favorit_succ = 2131099784;
-
 		/** The mc_forum_cancel_topic_collect. */
 		public static final int mc_forum_cancel_topic_collect = 2131099786;
-
 		/** The mc_forum_cache_load_more. */
 		public static final int mc_forum_cache_load_more = 2131099762;
-
 		/** The mc_forum_cache_message. */
 		public static final int mc_forum_cache_message = 2131099763;
-
 		/** The mc_forum_cancel. */
 		public static final int mc_forum_cancel = 2131099765;
-
 		/** The mc_forum_friend. */
 		public static final int mc_forum_friend = 2131099921;
-
 		/** The mc_forum_cancle_friend. */
 		public static final int mc_forum_cancle_friend = 2131100238;
-
 		/** The mc_forum_add_friend. */
 		public static final int mc_forum_add_friend = 2131100237;
-
 		/** The mc_forum_day_before. */
 		public static final int mc_forum_day_before = 2131099758;
-
 		/** The mc_forum_authorization_login. */
 		public static final int mc_forum_authorization_login = 2131099849;
-
 		/** The mc_forum_dialog_exit_title. */
 		public static final int mc_forum_dialog_exit_title = 2131099848;
-
 		/** The mc_forum_dialog_tip. */
 		public static final int mc_forum_dialog_tip = 2131099847;
-
 		/** The mc_forum_doing_update. */
 		public static final int mc_forum_doing_update = 2131099668;
-
 		/** The mc_forum_announce_mark. */
 		public static final int mc_forum_announce_mark = 2131099943;
-
 		/** The mc_forum_drop_dowm. */
 		public static final int mc_forum_drop_dowm = 2131099666;
-
 		/** The mc_forum_common_picture_set. */
 		public static final int mc_forum_common_picture_set = 2131100422;
-
 		/** The mc_forum_gallery_pic. */
 		public static final int mc_forum_gallery_pic = 2131100035;
-
 		/** The mc_forum_email_exist. */
 		public static final int mc_forum_email_exist = 2131099780;
-
 		/** The mc_forum_at_me. */
 		public static final int mc_forum_at_me = 2131100116;
-
 		/** The mc_forum_comment. */
 		public static final int mc_forum_comment = 2131100117;
-
 		/** The mc_forum_check_topic. */
 		public static final int mc_forum_check_topic = 2131100114;
-
 		/** The mc_forum_default_title_name. */
 		public static final int mc_forum_default_title_name = 2131100130;
-
 		/** The mc_forum_board_last_update. */
 		public static final int mc_forum_board_last_update = 2131100131;
-
 		/** The mc_forum_board_no_update. */
 		public static final int mc_forum_board_no_update = 2131100132;
-
 		/** The mc_forum_delete_or_update_topic. */
 		public static final int mc_forum_delete_or_update_topic = 2131100464;
-
 		/** The mc_forum_delete_or_update_reply. */
 		public static final int mc_forum_delete_or_update_reply = 2131100465;
-
 		/** The mc_forum_about_desc. */
 		public static final int mc_forum_about_desc = 2131100216;
-
 		/** The mc_forum_about_email. */
 		public static final int mc_forum_about_email = 2131100217;
-
 		/** The mc_forum_about_qq. */
 		public static final int mc_forum_about_qq = 2131100218;
-
 		/** The mc_forum_about_web. */
 		public static final int mc_forum_about_web = 2131100220;
-
 		/** The mc_forum_about_tel. */
 		public static final int mc_forum_about_tel = 2131100219;
-
 		/** The mc_forum_change_password_succ. */
 		public static final int mc_forum_change_password_succ = 2131099897;
-
 		/** The mc_forum_change_password_fail. */
 		public static final int mc_forum_change_password_fail = 2131099898;
-
 		/** The mc_forum_current_version. */
 		public static final int mc_forum_current_version = 2131099951;
-
 		/** The mc_forum_colse_location_flag. */
 		public static final int mc_forum_colse_location_flag = 2131100073;
-
 		/** The mc_forum_account_is_not_activated. */
 		public static final int mc_forum_account_is_not_activated = 2131100107;
-
 		/** The mc_forum_already_report_warn. */
 		public static final int mc_forum_already_report_warn = 2131100105;
-
 		/** The mc_forum_cancel_report_user. */
 		public static final int mc_forum_cancel_report_user = 2131100103;
-
 		/** The mc_forum_black_user_succ. */
 		public static final int mc_forum_black_user_succ = 2131100028;
-
 		/** The mc_forum_black_user. */
 		public static final int mc_forum_black_user = 2131100026;
-
 		/** The mc_forum_add_black. */
 		public static final int mc_forum_add_black = 2131100050;
-
 		/** The mc_forum_cancel_black. */
 		public static final int mc_forum_cancel_black = 2131100051;
-
 		/** The mc_forum_default_share_pic_url. */
 		public static final int mc_forum_default_share_pic_url = 2131100399;
-
 		/** The mc_forum_app_exit_title. */
 		public static final int mc_forum_app_exit_title = 2131100057;
-
 		/** The mc_forum_app_name. */
 		public static final int mc_forum_app_name = 2131100251;
-
 		/** The mc_forum_app_desc. */
 		public static final int mc_forum_app_desc = 2131100252;
-
 		/** The mc_forum_controll_url. */
 		public static final int mc_forum_controll_url = 2131100485;
-
 		/** The mc_forum_forum_url. */
 		public static final int mc_forum_forum_url = 2131100486;
-
 		/** The mc_discuz_base_request_url. */
 		public static final int mc_discuz_base_request_url = 2131100483;
-
 		/** The mc_discuz_base_request_domain_url. */
 		public static final int mc_discuz_base_request_domain_url = 2131100484;
-
 		/** The mc_forum_add_favorite_info. */
 		public static final int mc_forum_add_favorite_info = 2131100420;
-
 		/** The mc_forum_del_favorite_info. */
 		public static final int mc_forum_del_favorite_info = 2131100421;
-
 		/** The mc_forum_about. */
 		public static final int mc_forum_about = 2131100063;
-
 		/** The mc_forum_clear_cache. */
 		public static final int mc_forum_clear_cache = 2131100078;
-
 		/** The mc_forum_clear_cache_success. */
 		public static final int mc_forum_clear_cache_success = 2131100080;
-
 		/** The mc_forum_clear_cache_proess. */
 		public static final int mc_forum_clear_cache_proess = 2131100079;
-
 		/** The mc_forum_forum_copyright. */
 		public static final int mc_forum_forum_copyright = 2131100056;
-
 		/** The mc_forum_confirm_clear_cache. */
 		public static final int mc_forum_confirm_clear_cache = 2131100081;
-
 		/** The mc_forum_gender_label. */
 		public static final int mc_forum_gender_label = 2131100033;
-
 		/** The mc_forum_gender_male. */
 		public static final int mc_forum_gender_male = 2131100036;
-
 		/** The mc_forum_gender_female. */
 		public static final int mc_forum_gender_female = 2131100037;
-
 		/** The mc_forum_gender_secrecy. */
 		public static final int mc_forum_gender_secrecy = 2131100038;
-
 		/** The mc_forum_heart. */
 		public static final int mc_forum_heart = 2131100473;
-		
 		/** The mc_forum_delete_topic_succ. */
 		public static final int mc_forum_delete_topic_succ = 2131100151;
-		
 		/** The mc_forum_board_list_postion. */
 		public static final int mc_forum_board_list_postion = 2131099724;
-		
 		/** The mc_forum_exhibition_board. */
 		public static final int mc_forum_exhibition_board = 2131099725;
-		
 		/** The mc_forum_exhibition_posts_notice. */
 		public static final int mc_forum_exhibition_posts_notice = 2131099726;
-		
 		/** The mc_forum_exhibition_topic. */
 		public static final int mc_forum_exhibition_topic = 2131099727;
-		
 		/** The mc_forum_follow_user_list. */
 		public static final int mc_forum_follow_user_list = 2131100432;
-		
 		/** The mc_forum_category_list. */
 		public static final int mc_forum_category_list = 2131100469;
-		
 		/** The mc_forum_board_child_list. */
 		public static final int mc_forum_board_child_list = 2131100470;
-		
 		/** The mc_forum_article_info. */
 		public static final int mc_forum_article_info = 2131100463;
-
 		/** The mc_forum_board_btn. */
 		public static final int mc_forum_board_btn = 2131099908;
-
 		/** The mc_forum_board. */
 		public static final int mc_forum_board = 2131099941;
-
 		/** The mc_forum_essence_posts_mark. */
 		public static final int mc_forum_essence_posts_mark = 2131099938;
-
 		/** The mc_forum_announce_detail_text. */
 		public static final int mc_forum_announce_detail_text = 2131099944;
-
 		/** The mc_forum_board_announce_detail_text. */
 		public static final int mc_forum_board_announce_detail_text = 2131099945;
-
 		/** The mc_forum_announce_detail. */
 		public static final int mc_forum_announce_detail = 2131100453;
-		
 		/** The mc_forum_favorite_list. */
 		public static final int mc_forum_favorite_list = 2131100423;
-		
 		/** The mc_forum_common_location. */
 		public static final int mc_forum_common_location = 2131100440;
-		
 		/** The mc_forum_commononeself. */
 		public static final int mc_forum_commononeself = 2131100413;
-		
 		/** The mc_forum_default_share_content. */
 		public static final int mc_forum_default_share_content = 2131100398;
-		
 		/** The mc_forum_content_is_length. */
 		public static final int mc_forum_content_is_length = 2131100294;
-		
 		/** The mc_forum_follow_user. */
 		public static final int mc_forum_follow_user = 2131100445;
-		
 		public static final int mc_forum_dialog_cancel = 2131100086;
 		public static final int mc_forum_dialog_confirm = 2131100085;
 		public static final int mc_forum_error_longitude_and_latitude = 2131099806;
@@ -858,5 +591,2212 @@ public final class R {
 		public static final int mc_forum_forget_password_qq = 2131100235;
 		public static final int mc_forum_forget_password_renren = 2131100236;
 		public static final int mc_forum_forget_password_sina = 2131100234;
+		public static final int mc_forum_heart_beat_at_content=0x7f0600e6;
+		public static final int mc_forum_heart_beat_at_title=0x7f0600ea;
+		public static final int mc_forum_heart_beat_msg_content=0x7f0600e4;
+		public static final int mc_forum_heart_beat_msg_title=0x7f0600e8;
+		public static final int mc_forum_heart_beat_reply_content=0x7f0600e5;
+		public static final int mc_forum_heart_beat_reply_title=0x7f0600e9;
+		public static final int mc_forum_heart_invite_title=0x7f0600eb;
+		public static final int mc_forum_heart_msg=0x7f06033b;
+		public static final int mc_forum_heart_new_message=0x7f0600e7;
+		public static final int mc_forum_hide_location_flag=0x7f0601ab;
+		public static final int mc_forum_home_attention_topic=0x7f060227;
+		public static final int mc_forum_home_btn=0x7f0600fd;
+		public static final int mc_forum_home_enssence=0x7f060232;
+		public static final int mc_forum_home_favorite=0x7f06022e;
+		public static final int mc_forum_home_feeds=0x7f060225;
+		public static final int mc_forum_home_follow=0x7f06022d;
+		public static final int mc_forum_home_mention1=0x7f06022a;
+		public static final int mc_forum_home_mention2=0x7f06022b;
+		public static final int mc_forum_home_mention3=0x7f06022c;
+		public static final int mc_forum_home_my_poll_reply=0x7f060236;
+		public static final int mc_forum_home_my_post=0x7f060230;
+		public static final int mc_forum_home_my_reply=0x7f060229;
+		public static final int mc_forum_home_poll_publish=0x7f060235;
+		public static final int mc_forum_home_poll_reply=0x7f060237;
+		public static final int mc_forum_home_post=0x7f06022f;
+		public static final int mc_forum_home_publish=0x7f060226;
+		public static final int mc_forum_home_register=0x7f060233;
+		public static final int mc_forum_home_reply=0x7f060228;
+		public static final int mc_forum_home_title=0x7f060234;
+		public static final int mc_forum_home_top=0x7f060231;
+		public static final int mc_forum_home_topic=0x7f06028d;
+		public static final int mc_forum_home_topic_list=0x7f060309;
+		public static final int mc_forum_hot_posts=0x7f06011e;
+		public static final int mc_forum_hot_posts_mark=0x7f060121;
+		public static final int mc_forum_hot_topic=0x7f0601d7;
+		public static final int mc_forum_hour_before=0x7f06006f;
+		public static final int mc_forum_icon_label=0x7f060180;
+		public static final int mc_forum_image_permission=0x7f060262;
+		public static final int mc_forum_img_first=0x7f0601f2;
+		public static final int mc_forum_img_last=0x7f0601f3;
+		public static final int mc_forum_imsdk_url=0x7f060347;
+		public static final int mc_forum_information_btn=0x7f060103;
+		public static final int mc_forum_input_new_password=0x7f0600f4;
+		public static final int mc_forum_input_old_password=0x7f0600f3;
+		public static final int mc_forum_invite_title=0x7f06025f;
+		public static final int mc_forum_json_error=0x7f06007b;
+		public static final int mc_forum_just_now=0x7f06001a;
+		public static final int mc_forum_key_invalid=0x7f06008b;
+		public static final int mc_forum_keywords_length_warn=0x7f06011c;
+		public static final int mc_forum_last_update=0x7f0601e7;
+		public static final int mc_forum_load_fail=0x7f060017;
+		public static final int mc_forum_load_more=0x7f06028f;
+		public static final int mc_forum_loaded=0x7f060018;
+		public static final int mc_forum_loading=0x7f0601e8;
+		public static final int mc_forum_loading_board=0x7f0601e9;
+		public static final int mc_forum_loading_poll=0x7f060206;
+		public static final int mc_forum_location_fail_warn=0x7f0601de;
+		public static final int mc_forum_login=0x7f06030d;
+		public static final int mc_forum_login_out=0x7f060323;
+		public static final int mc_forum_login_tip_info=0x7f060116;
+		public static final int mc_forum_logout=0x7f06018e;
+		public static final int mc_forum_logout_dialog=0x7f06021d;
+		public static final int mc_forum_main_posts_position=0x7f060056;
+		public static final int mc_forum_manage=0x7f0601a0;
+		public static final int mc_forum_mc_share_download_url=0x7f060342;
+		public static final int mc_forum_mention_friend_count=0x7f060264;
+		public static final int mc_forum_mention_friend_reply_notification_flag=0x7f0601a7;
+		public static final int mc_forum_mention_friends=0x7f060190;
+		public static final int mc_forum_message_btn=0x7f060100;
+		public static final int mc_forum_message_heart=0x7f06031a;
+		public static final int mc_forum_message_voice_flag=0x7f0601a8;
+		public static final int mc_forum_mill_before=0x7f060071;
+		public static final int mc_forum_minute_before=0x7f060070;
+		public static final int mc_forum_module_topic_list=0x7f06032e;
+		public static final int mc_forum_more=0x7f060016;
+		public static final int mc_forum_more_info=0x7f060187;
+		public static final int mc_forum_msg_chat_room_edit=0x7f060175;
+		public static final int mc_forum_msg_chat_room_len_error=0x7f060176;
+		public static final int mc_forum_msg_chat_room_send=0x7f060178;
+		public static final int mc_forum_msg_list=0x7f060321;
+		public static final int mc_forum_msg_reply=0x7f060324;
+		public static final int mc_forum_msg_send_status=0x7f060179;
+		public static final int mc_forum_msg_send_user_error=0x7f060177;
+		public static final int mc_forum_msg_user_title=0x7f0601a2;
+		public static final int mc_forum_msgread=0x7f060322;
+		public static final int mc_forum_multipic_crop_help=0x7f06025a;
+		public static final int mc_forum_music_share_content=0x7f06033f;
+		public static final int mc_forum_my_favorite=0x7f06021c;
+		public static final int mc_forum_my_friends=0x7f060219;
+		public static final int mc_forum_new_password=0x7f0600f1;
+		public static final int mc_forum_new_password_invalid_tip=0x7f0600ef;
+		public static final int mc_forum_new_topic=0x7f0601d6;
+		public static final int mc_forum_new_user_not_exist=0x7f060081;
+		public static final int mc_forum_nickname_label=0x7f06017f;
+		public static final int mc_forum_no_board=0x7f0601e5;
+		public static final int mc_forum_no_classcation_type=0x7f060282;
+		public static final int mc_forum_no_content=0x7f060019;
+		public static final int mc_forum_no_data=0x7f0601ef;
+		public static final int mc_forum_no_follow_user=0x7f06010e;
+		public static final int mc_forum_no_friend=0x7f060211;
+		public static final int mc_forum_no_info=0x7f06021e;
+		public static final int mc_forum_no_keywords=0x7f060094;
+		public static final int mc_forum_no_msg_user=0x7f0601a3;
+		public static final int mc_forum_no_myselft=0x7f06027e;
+		public static final int mc_forum_no_permission=0x7f06007d;
+		public static final int mc_forum_no_permission_tag=0x7f06007c;
+		public static final int mc_forum_no_poi=0x7f060213;
+		public static final int mc_forum_no_recommend_list=0x7f060115;
+		public static final int mc_forum_no_search_topic=0x7f06011a;
+		public static final int mc_forum_no_select_poll=0x7f06028e;
+		public static final int mc_forum_no_topic_receive=0x7f0601a1;
+		public static final int mc_forum_no_type_to_select=0x7f060173;
+		public static final int mc_forum_not_login_warn=0x7f0601c8;
+		public static final int mc_forum_obtain_location_info_warn=0x7f0601e0;
+		public static final int mc_forum_old_password=0x7f0600f0;
+		public static final int mc_forum_old_password_invalid_tip=0x7f0600ee;
+		public static final int mc_forum_open_location_flag=0x7f0601aa;
+		public static final int mc_forum_other_error=0x7f06007a;
+		public static final int mc_forum_other_platform_login_warn=0x7f060139;
+		public static final int mc_forum_other_reason=0x7f0601c1;
+		public static final int mc_forum_parssword_not_null=0x7f0600fb;
+		public static final int mc_forum_password_over_length_warn=0x7f0600ec;
+		public static final int mc_forum_password_over_short_warn=0x7f0600ed;
+		public static final int mc_forum_password_save_succ=0x7f0600f6;
+		public static final int mc_forum_password_setting=0x7f0601b3;
+		public static final int mc_forum_password_tip=0x7f0600f5;
+		public static final int mc_forum_pasword_save_fail=0x7f0600f7;
+		public static final int mc_forum_personal_btn=0x7f0600ff;
+		public static final int mc_forum_phone_user=0x7f060243;
+		public static final int mc_forum_pic_btn=0x7f0600fe;
+		public static final int mc_forum_pic_mode_desc=0x7f0601ad;
+		public static final int mc_forum_pic_mode_flag=0x7f0601ac;
+		public static final int mc_forum_pic_topic_list=0x7f060249;
+		public static final int mc_forum_pic_topic_position=0x7f06006d;
+		public static final int mc_forum_platform_bind_fail_warn=0x7f06012e;
+		public static final int mc_forum_platform_change_password_warn=0x7f0600fc;
+		public static final int mc_forum_platform_show_tag_setting=0x7f060337;
+		public static final int mc_forum_plaza_btn=0x7f060102;
+		public static final int mc_forum_please_wait=0x7f060076;
+		public static final int mc_forum_plug_sign=0x7f06030a;
+		public static final int mc_forum_plug_sign_string=0x7f060288;
+		public static final int mc_forum_plug_sign_succees=0x7f060287;
+		public static final int mc_forum_polity_sensi_content=0x7f0601bf;
+		public static final int mc_forum_poll=0x7f060204;
+		public static final int mc_forum_poll_add=0x7f0601ff;
+		public static final int mc_forum_poll_count=0x7f060209;
+		public static final int mc_forum_poll_deatime=0x7f06020a;
+		public static final int mc_forum_poll_intro=0x7f0601fe;
+		public static final int mc_forum_poll_item_len=0x7f060202;
+		public static final int mc_forum_poll_item_not_null=0x7f060203;
+		public static final int mc_forum_poll_mark=0x7f060123;
+		public static final int mc_forum_poll_overtime=0x7f06020b;
+		public static final int mc_forum_poll_select=0x7f060201;
+		public static final int mc_forum_poll_single=0x7f060200;
+		public static final int mc_forum_portal_comment=0x7f060280;
+		public static final int mc_forum_portal_image=0x7f060281;
+		public static final int mc_forum_portal_recomm_topic_list=0x7f06032d;
+		public static final int mc_forum_portal_topic=0x7f06027f;
+		public static final int mc_forum_post_black=0x7f060313;
+		public static final int mc_forum_post_friends=0x7f060317;
+		public static final int mc_forum_post_heart=0x7f060319;
+		public static final int mc_forum_post_image_perm=0x7f060300;
+		public static final int mc_forum_post_list=0x7f060302;
+		public static final int mc_forum_post_perm=0x7f060301;
+		public static final int mc_forum_post_report_user=0x7f060316;
+		public static final int mc_forum_post_updata_img=0x7f06031f;
+		public static final int mc_forum_posts_at_notice_some_reply=0x7f0601d3;
+		public static final int mc_forum_posts_by_all=0x7f0601ec;
+		public static final int mc_forum_posts_by_asc=0x7f0601eb;
+		public static final int mc_forum_posts_by_author=0x7f0601ea;
+		public static final int mc_forum_posts_by_desc=0x7f0601ed;
+		public static final int mc_forum_posts_detail=0x7f0601ee;
+		public static final int mc_forum_posts_favorites=0x7f060295;
+		public static final int mc_forum_posts_mention_friend=0x7f060215;
+		public static final int mc_forum_posts_mention_friend_admin=0x7f060216;
+		public static final int mc_forum_posts_more=0x7f060296;
+		public static final int mc_forum_posts_notice_some_reply=0x7f0601d1;
+		public static final int mc_forum_posts_notice_title=0x7f0601d0;
+		public static final int mc_forum_posts_notices=0x7f06033a;
+		public static final int mc_forum_posts_reply_lab=0x7f0601f1;
+		public static final int mc_forum_posts_repost=0x7f060207;
+		public static final int mc_forum_posts_repost_mark=0x7f060208;
+		public static final int mc_forum_posts_share=0x7f060294;
+		public static final int mc_forum_posts_share_content=0x7f06033e;
+		public static final int mc_forum_posts_time=0x7f060120;
+		public static final int mc_forum_posts_topic_lab=0x7f0601f0;
+		public static final int mc_forum_power_by=0x7f0600e3;
+		public static final int mc_forum_public_topic_position=0x7f060057;
+		public static final int mc_forum_publish=0x7f060154;
+		public static final int mc_forum_publish_announce=0x7f060158;
+		public static final int mc_forum_publish_choose=0x7f060210;
+		public static final int mc_forum_publish_choose_photo=0x7f060163;
+		public static final int mc_forum_publish_choose_photo_num_max=0x7f060168;
+		public static final int mc_forum_publish_content=0x7f06015e;
+		public static final int mc_forum_publish_input_content=0x7f06015f;
+		public static final int mc_forum_publish_input_title=0x7f06015a;
+		public static final int mc_forum_publish_load_photo=0x7f060162;
+		public static final int mc_forum_publish_max_length_error=0x7f060161;
+		public static final int mc_forum_publish_max_title_length_error=0x7f06015d;
+		public static final int mc_forum_publish_min_length_error=0x7f060160;
+		public static final int mc_forum_publish_min_title_length_error=0x7f06015b;
+		public static final int mc_forum_publish_permission=0x7f060261;
+		public static final int mc_forum_publish_photo_finish=0x7f060164;
+		public static final int mc_forum_publish_photo_not_choose=0x7f060165;
+		public static final int mc_forum_publish_photo_upload_fail=0x7f060167;
+		public static final int mc_forum_publish_photo_upload_succ=0x7f060166;
+		public static final int mc_forum_publish_poll=0x7f060212;
+		public static final int mc_forum_publish_poll_permission=0x7f060126;
+		public static final int mc_forum_publish_poll_topic=0x7f060332;
+		public static final int mc_forum_publish_select_board=0x7f06015c;
+		public static final int mc_forum_publish_select_board_hint=0x7f060217;
+		public static final int mc_forum_publish_select_type_hint=0x7f060218;
+		public static final int mc_forum_publish_succ=0x7f06016a;
+		public static final int mc_forum_publish_title=0x7f060159;
+		public static final int mc_forum_publish_update=0x7f060155;
+		public static final int mc_forum_publish_vote=0x7f060157;
+		public static final int mc_forum_pwd_no_same=0x7f06008d;
+		public static final int mc_forum_qq_login=0x7f060329;
+		public static final int mc_forum_qq_login_result_openid=0x7f06032a;
+		public static final int mc_forum_qq_login_save_qq_info=0x7f06032b;
+		public static final int mc_forum_recom_app=0x7f0601b2;
+		public static final int mc_forum_recommend_btn=0x7f060101;
+		public static final int mc_forum_recommend_user_list=0x7f060312;
+		public static final int mc_forum_recommend_users=0x7f060195;
+		public static final int mc_forum_recoverable=0x7f060251;
+		public static final int mc_forum_refresh=0x7f0601e6;
+		public static final int mc_forum_reg_remark=0x7f060244;
+		public static final int mc_forum_registe=0x7f06030c;
+		public static final int mc_forum_reject=0x7f06025e;
+		public static final int mc_forum_release_update=0x7f060013;
+		public static final int mc_forum_repeat_favorit=0x7f060086;
+		public static final int mc_forum_reply=0x7f06016b;
+		public static final int mc_forum_reply_list=0x7f0602fb;
+		public static final int mc_forum_reply_permission=0x7f060260;
+		public static final int mc_forum_reply_prompt_bottom_position=0x7f06005e;
+		public static final int mc_forum_reply_prompt_middle_position=0x7f06005d;
+		public static final int mc_forum_reply_prompt_top_position=0x7f06005c;
+		public static final int mc_forum_reply_quote_topic=0x7f06016e;
+		public static final int mc_forum_reply_succ=0x7f06016c;
+		public static final int mc_forum_reply_topic_position=0x7f060058;
+		public static final int mc_forum_reply_update=0x7f060156;
+		public static final int mc_forum_reply_url=0x7f0602ff;
+		public static final int mc_forum_replyed=0x7f0601ce;
+		public static final int mc_forum_replyperm=0x7f0602fe;
+		public static final int mc_forum_report_adult_content=0x7f0601be;
+		public static final int mc_forum_report_post_safety_warn=0x7f0601ca;
+		public static final int mc_forum_report_post_str=0x7f0601bb;
+		public static final int mc_forum_report_submit_str=0x7f0601bd;
+		public static final int mc_forum_report_succ=0x7f0601c6;
+		public static final int mc_forum_report_tip_detail_content_str=0x7f0601c3;
+		public static final int mc_forum_report_topic_manage=0x7f060256;
+		public static final int mc_forum_report_user_manage=0x7f060255;
+		public static final int mc_forum_report_user_str=0x7f0601bc;
+		public static final int mc_forum_reset=0x7f060248;
+		public static final int mc_forum_reset_desc=0x7f060247;
+		public static final int mc_forum_reset_password_notice=0x7f060246;
+		public static final int mc_forum_reset_password_success=0x7f060245;
+		public static final int mc_forum_retisteperm=0x7f060327;
+		public static final int mc_forum_role_administrator=0x7f06020f;
+		public static final int mc_forum_role_moderator=0x7f06020e;
+		public static final int mc_forum_role_ordinary_reg_user=0x7f06020d;
+		public static final int mc_forum_role_super_administrator=0x7f060268;
+		public static final int mc_forum_role_vistor_user=0x7f06020c;
+		public static final int mc_forum_rss_share_content=0x7f06033d;
+		public static final int mc_forum_save=0x7f060074;
+		public static final int mc_forum_save_web_registe=0x7f06032c;
+		public static final int mc_forum_sd_no_support=0x7f06016f;
+		public static final int mc_forum_sdk_type_version_too_low=0x7f06008e;
+		public static final int mc_forum_search_division_board=0x7f060117;
+		public static final int mc_forum_search_function_has_been_closed=0x7f060095;
+		public static final int mc_forum_search_keywords=0x7f060118;
+		public static final int mc_forum_search_net_time_out=0x7f060098;
+		public static final int mc_forum_search_not_within_the_time_allowed_to_search_open=0x7f060096;
+		public static final int mc_forum_search_over_times=0x7f06011b;
+		public static final int mc_forum_search_title=0x7f060119;
+		public static final int mc_forum_search_topic_position=0x7f06006c;
+		public static final int mc_forum_search_you_only_in_some_seconds_for_a_search=0x7f060097;
+		public static final int mc_forum_seed_board=0x7f060124;
+		public static final int mc_forum_select_poi=0x7f060214;
+		public static final int mc_forum_select_poll_count=0x7f0600b4;
+		public static final int mc_forum_select_report_reason_str=0x7f0601c2;
+		public static final int mc_forum_send_msg=0x7f06024f;
+		public static final int mc_forum_send_post=0x7f060303;
+		public static final int mc_forum_service_location_fail_warn=0x7f0601df;
+		public static final int mc_forum_setting=0x7f0601a4;
+		public static final int mc_forum_share_back_url=0x7f060340;
+		public static final int mc_forum_share_to_friend=0x7f060049;
+		public static final int mc_forum_share_to_platform=0x7f06004a;
+		public static final int mc_forum_share_to_wx=0x7f060048;
+		public static final int mc_forum_showpassword=0x7f0600f2;
+		public static final int mc_forum_sina_login=0x7f060328;
+		public static final int mc_forum_sorry_you_have_been_blacklisted=0x7f06028a;
+		public static final int mc_forum_sorry_your_group_not_allow_join_in_signlist=0x7f06028c;
+		public static final int mc_forum_subject_no_exist=0x7f06008f;
+		public static final int mc_forum_sure_report_posts_str=0x7f0601c4;
+		public static final int mc_forum_sure_report_user_str=0x7f0601c5;
+		public static final int mc_forum_surround_distance_str1=0x7f0601dc;
+		public static final int mc_forum_surround_distance_str2=0x7f0601dd;
+		public static final int mc_forum_surround_topic=0x7f0601db;
+		public static final int mc_forum_surround_topic_list=0x7f06030b;
+		public static final int mc_forum_surround_user=0x7f060114;
+		public static final int mc_forum_take_photo=0x7f060182;
+		public static final int mc_forum_tel_copy_to_clipboard=0x7f06023f;
+		public static final int mc_forum_there_hava_no_choice=0x7f0600c6;
+		public static final int mc_forum_token_invalid=0x7f06007e;
+		public static final int mc_forum_top_topic=0x7f0601d8;
+		public static final int mc_forum_topic=0x7f0601da;
+		public static final int mc_forum_topic_close_show=0x7f060266;
+		public static final int mc_forum_topic_collect_succ=0x7f060089;
+		public static final int mc_forum_topic_delete_show=0x7f060267;
+		public static final int mc_forum_topic_deleted=0x7f0600d9;
+		public static final int mc_forum_topic_delte=0x7f060265;
+		public static final int mc_forum_topic_details_bottom_position=0x7f060055;
+		public static final int mc_forum_topic_details_middle_position=0x7f060054;
+		public static final int mc_forum_topic_details_top_position=0x7f060053;
+		public static final int mc_forum_topic_function=0x7f0601f8;
+		public static final int mc_forum_topic_function_delete=0x7f0601fa;
+		public static final int mc_forum_topic_function_forward=0x7f0601f9;
+		public static final int mc_forum_topic_function_report_topic=0x7f0601fc;
+		public static final int mc_forum_topic_function_report_user=0x7f0601fd;
+		public static final int mc_forum_topic_function_update=0x7f0601fb;
+		public static final int mc_forum_topic_list=0x7f060308;
+		public static final int mc_forum_topic_list_bottom_position=0x7f060052;
+		public static final int mc_forum_topic_list_middle_position=0x7f060051;
+		public static final int mc_forum_topic_list_top_position=0x7f060050;
+		public static final int mc_forum_topic_search=0x7f060334;
+		public static final int mc_forum_topic_url=0x7f0602fc;
+		public static final int mc_forum_total_num_of_posts_not_sign_requirements=0x7f060289;
+		public static final int mc_forum_un_black_user=0x7f06017b;
+		public static final int mc_forum_un_black_user_succ=0x7f06017d;
+		public static final int mc_forum_un_follow_user=0x7f06031e;
+		public static final int mc_forum_un_obtain_location_info_warn=0x7f0601e1;
+		public static final int mc_forum_un_reply=0x7f0601cd;
+		public static final int mc_forum_unfollow_succ=0x7f060110;
+		public static final int mc_forum_unknow_error=0x7f06008c;
+		public static final int mc_forum_updata_img=0x7f060314;
+		public static final int mc_forum_updata_read=0x7f060320;
+		public static final int mc_forum_update=0x7f0601b7;
+		public static final int mc_forum_update_dialog=0x7f0601b9;
+		public static final int mc_forum_update_loding=0x7f0601b8;
+		public static final int mc_forum_update_new=0x7f0601ba;
+		public static final int mc_forum_update_password=0x7f060315;
+		public static final int mc_forum_update_reply_fail=0x7f060093;
+		public static final int mc_forum_update_succ=0x7f06016d;
+		public static final int mc_forum_update_time=0x7f060015;
+		public static final int mc_forum_update_topic_fail=0x7f060092;
+		public static final int mc_forum_update_user_info=0x7f06031c;
+		public static final int mc_forum_upload_photo_tip=0x7f060169;
+		public static final int mc_forum_uplode_imgae_fail=0x7f060078;
+		public static final int mc_forum_user_anno=0x7f060080;
+		public static final int mc_forum_user_authorization_and_register_warn=0x7f06012c;
+		public static final int mc_forum_user_authorization_fail=0x7f06012b;
+		public static final int mc_forum_user_authorization_succ=0x7f06012a;
+		public static final int mc_forum_user_back_warn=0x7f060105;
+		public static final int mc_forum_user_credits_label=0x7f06010b;
+		public static final int mc_forum_user_email=0x7f060133;
+		public static final int mc_forum_user_email_at=0x7f060141;
+		public static final int mc_forum_user_email_format_error_warn=0x7f060148;
+		public static final int mc_forum_user_email_label=0x7f06017e;
+		public static final int mc_forum_user_email_length_error_warn=0x7f06014a;
+		public static final int mc_forum_user_email_not_null=0x7f060149;
+		public static final int mc_forum_user_exist=0x7f060085;
+		public static final int mc_forum_user_fan=0x7f060113;
+		public static final int mc_forum_user_favorite=0x7f06018c;
+		public static final int mc_forum_user_favorite_list_bottom_position=0x7f06006a;
+		public static final int mc_forum_user_favorite_list_middle_position=0x7f060069;
+		public static final int mc_forum_user_favorite_list_top_position=0x7f060068;
+		public static final int mc_forum_user_favorites_topic=0x7f060291;
+	}
+
+	public static final class id {
+		public static final int back_btn=0x7f0a0002;
+		public static final int bottom_layout=0x7f0a0001;
+		public static final int bottom_close_btn=0x7f0a0269;
+		public static final int bottom_back_btn=0x7f0a026a;
+		public static final int bottom_refresh_btn=0x7f0a026b;
+		public static final int mc_ad_top_box=0x7f0a0045;
+		public static final int mc_ad_box=0x7f0a0053;
+		public static final int download_img=0x7f0a0007;
+		public static final int download_title_text=0x7f0a0008;
+		public static final int download_progress_bar=0x7f0a0009;
+		public static final int continue_btn=0x7f0a000a;
+		public static final int mcShareBox=0x7f0a0272;
+		public static final int mcShareStatus=0x7f0a0273;
+		public static final int mcShareWeb=0x7f0a0274;
+		public static final int mcShareExpandImage=0x7f0a0279;
+		public static final int mcShareBtnLayout1=0x7f0a0278;
+		public static final int mcShareBtnLayout2=0x7f0a027b;
+		public static final int mcShareWebBtn=0x7f0a027f;
+		public static final int mcShareMailBtn=0x7f0a027e;
+		public static final int mcShareSmsBtn=0x7f0a027d;
+		public static final int mcShareHideImage=0x7f0a027c;
+		public static final int mcSharePublishBtn=0x7f0a027a;
+		public static final int mcSharePubTitle=0x7f0a0277;
+		public static final int mcShareBackBtn=0x7f0a0276;
+		public static final int mcShareTopBar=0x7f0a0275;
+		public static final int mcShareContentEditText=0x7f0a0280;
+		public static final int mcShareWordsUpperLimit=0x7f0a0281;
+		public static final int mcShareToTopicBtn=0x7f0a0283;
+		public static final int mcShareToBtn=0x7f0a0282;
+		public static final int mcShareImageView=0x7f0a0284;
+		public static final int mcShareImageViewBox=0x7f0a0285;
+		public static final int mcShareGridViewBox=0x7f0a0286;
+		public static final int mcShareToShareBox2=0x7f0a0287;
+		public static final int mcShareSitesGridView=0x7f0a0288;
+		public static final int mcShareLoadingBox=0x7f0a0289;
+		public static final int mcShareProgressBar=0x7f0a028a;
+		public static final int mcSharePowerByText=0x7f0a028c;
+		public static final int mcShareHeaderMenuBox=0x7f0a028d;
+		public static final int mcShareWebBackBtn=0x7f0a028e;
+		public static final int mcShareWebTitle=0x7f0a028f;
+		public static final int mcShareWebRefreshBtn=0x7f0a0290;
+		public static final int mcShareWebView=0x7f0a0291;
+		public static final int mcShareWebLoadingBox=0x7f0a0292;
+		public static final int mcShareWebProgressBar=0x7f0a0293;
+		public static final int mcShareSiteSelectedIndicator=0x7f0a0295;
+		public static final int mcShareSiteNameText=0x7f0a0296;
+		public static final int mcShareSiteBtn=0x7f0a0294;
+		public static final int linearLayout1=0x7f0a01b6;
+		public static final int close_btn=0x7f0a0005;
+		public static final int info_detail_head=0x7f0a002c;
+		public static final int describe_text=0x7f0a0263;
+		public static final int base_search_layout=0x7f0a0254;
+		public static final int container_layout=0x7f0a025a;
+		public static final int lv_backtotop=0x7f0a0260;
+		public static final int classifiedLayout=0x7f0a0089;
+		public static final int loading_layout=0x7f0a026c;
+		public static final int fallwall_layout=0x7f0a025d;
+		public static final int key_word_edit=0x7f0a0270;
+		public static final int announce_list_top_box=0x7f0a025f;
+		public static final int btn_layout=0x7f0a00a8;
+		public static final int channel_text=0x7f0a026f;
+		public static final int forward_btn=0x7f0a0003;
+		public static final int about_btn=0x7f0a0253;
+		public static final int about_layout=0x7f0a0252;
+		public static final int mc_forum_aboout_qq_text=0x7f0a0016;
+		public static final int mc_forum_about=0x7f0a000d;
+		public static final int mc_forum_about_box=0x7f0a000e;
+		public static final int mc_forum_about_email_text=0x7f0a0012;
+		public static final int mc_forum_about_tel_text=0x7f0a0018;
+		public static final int mc_forum_about_web_text=0x7f0a0014;
+		public static final int mc_forum_about_webo_qq_text=0x7f0a001a;
+		public static final int mc_forum_about_weibo_sina_text=0x7f0a001c;
+		public static final int mc_forum_access_btn=0x7f0a0147;
+		public static final int mc_forum_access_count_text=0x7f0a0148;
+		public static final int mc_forum_all_topic_tab_text=0x7f0a01b7;
+		public static final int mc_forum_anno_content_list=0x7f0a0028;
+		public static final int mc_forum_anno_time_end_text=0x7f0a016c;
+		public static final int mc_forum_anno_time_start_text=0x7f0a016b;
+		public static final int mc_forum_announce_author_img=0x7f0a0021;
+		public static final int mc_forum_announce_author_text=0x7f0a0024;
+		public static final int mc_forum_announce_box=0x7f0a0020;
+		public static final int mc_forum_announce_content_box=0x7f0a0022;
+		public static final int mc_forum_announce_start_date_text=0x7f0a0026;
+		public static final int mc_forum_announce_title_text=0x7f0a0023;
+		public static final int mc_forum_arrow_img=0x7f0a0247;
+		public static final int mc_forum_article_content_layout=0x7f0a002f;
+		public static final int mc_forum_back_btn=0x7f0a000c;
+		public static final int mc_forum_baord_line_img=0x7f0a0027;
+		public static final int mc_forum_black_btn=0x7f0a00e9;
+		public static final int mc_forum_black_report_box=0x7f0a01e7;
+		public static final int mc_forum_black_text=0x7f0a01e8;
+		public static final int mc_forum_black_user_btn=0x7f0a01c5;
+		public static final int mc_forum_board_box=0x7f0a00b0;
+		public static final int mc_forum_board_category_box=0x7f0a00b3;
+		public static final int mc_forum_board_category_name_text=0x7f0a006f;
+		public static final int mc_forum_board_category_text=0x7f0a00b1;
+		public static final int mc_forum_board_content_box=0x7f0a0083;
+		public static final int mc_forum_board_content_box1=0x7f0a0084;
+		public static final int mc_forum_board_content_box2=0x7f0a0085;
+		public static final int mc_forum_board_double_line=0x7f0a006e;
+		public static final int mc_forum_board_grid_view=0x7f0a0080;
+		public static final int mc_forum_board_img=0x7f0a007b;
+		public static final int mc_forum_board_img1=0x7f0a0071;
+		public static final int mc_forum_board_img2=0x7f0a0076;
+		public static final int mc_forum_board_item_box=0x7f0a005e;
+		public static final int mc_forum_board_item_box1=0x7f0a0070;
+		public static final int mc_forum_board_item_box2=0x7f0a0075;
+		public static final int mc_forum_board_left_item_box=0x7f0a0066;
+		public static final int mc_forum_board_left_name_text=0x7f0a0067;
+		public static final int mc_forum_board_left_time_text=0x7f0a0069;
+		public static final int mc_forum_board_left_today_total_text=0x7f0a0068;
+		public static final int mc_forum_board_line1_img=0x7f0a0193;
+		public static final int mc_forum_board_line2_img=0x7f0a0195;
+		public static final int mc_forum_board_line3_img=0x7f0a0197;
+		public static final int mc_forum_board_list_view=0x7f0a0081;
+		public static final int mc_forum_board_lv=0x7f0a00a6;
+		public static final int mc_forum_board_name=0x7f0a0051;
+		public static final int mc_forum_board_name_btn=0x7f0a001e;
+		public static final int mc_forum_board_name_layout=0x7f0a0125;
+		public static final int mc_forum_board_name_text=0x7f0a005f;
+		public static final int mc_forum_board_name_text1=0x7f0a0072;
+		public static final int mc_forum_board_name_text2=0x7f0a0077;
+		public static final int mc_forum_board_posts_text=0x7f0a0062;
+		public static final int mc_forum_board_right_item_box=0x7f0a006a;
+		public static final int mc_forum_board_right_name_text=0x7f0a006b;
+		public static final int mc_forum_board_right_time_text=0x7f0a006d;
+		public static final int mc_forum_board_right_today_total_text=0x7f0a006c;
+		public static final int mc_forum_board_tab_text=0x7f0a01bb;
+		public static final int mc_forum_board_time_text=0x7f0a0061;
+		public static final int mc_forum_board_time_text1=0x7f0a0074;
+		public static final int mc_forum_board_time_text2=0x7f0a0079;
+		public static final int mc_forum_board_title=0x7f0a0082;
+		public static final int mc_forum_board_topic_total_text=0x7f0a0063;
+		public static final int mc_forum_bottom_bar_box=0x7f0a012a;
+		public static final int mc_forum_btn_layout=0x7f0a00a9;
+		public static final int mc_forum_cancel_btn=0x7f0a00aa;
+		public static final int mc_forum_chat_room_box=0x7f0a00ee;
+		public static final int mc_forum_chat_room_listview=0x7f0a00ea;
+		public static final int mc_forum_chat_user_content_text=0x7f0a00f6;
+		public static final int mc_forum_chat_user_icon_img=0x7f0a00f5;
+		public static final int mc_forum_chat_user_icon_img_box=0x7f0a00f4;
+		public static final int mc_forum_chat_user_time_text=0x7f0a00f7;
+		public static final int mc_forum_choose_face=0x7f0a009d;
+		public static final int mc_forum_clear_cache_btn=0x7f0a01ac;
+		public static final int mc_forum_close_btn=0x7f0a022c;
+		public static final int mc_forum_close_location_flag_btn=0x7f0a01a5;
+		public static final int mc_forum_close_location_voice_line=0x7f0a01a6;
+		public static final int mc_forum_comment_num=0x7f0a011a;
+		public static final int mc_forum_comments_title=0x7f0a00c4;
+		public static final int mc_forum_conmment_times=0x7f0a004e;
+		public static final int mc_forum_conmment_times_box=0x7f0a004d;
+		public static final int mc_forum_content_edit=0x7f0a009c;
+		public static final int mc_forum_content_transparent_layout=0x7f0a016d;
+		public static final int mc_forum_current_user_content_text=0x7f0a00f0;
+		public static final int mc_forum_current_user_img=0x7f0a00f3;
+		public static final int mc_forum_current_user_img_box=0x7f0a00ef;
+		public static final int mc_forum_current_user_send_loading=0x7f0a00ed;
+		public static final int mc_forum_current_user_send_status=0x7f0a00f2;
+		public static final int mc_forum_current_user_time_text=0x7f0a00f1;
+		public static final int mc_forum_desc_layout=0x7f0a000f;
+		public static final int mc_forum_desc_text=0x7f0a0010;
+		public static final int mc_forum_download_progress_bar=0x7f0a00be;
+		public static final int mc_forum_dropdown_select_box=0x7f0a0127;
+		public static final int mc_forum_edit_layout=0x7f0a0166;
+		public static final int mc_forum_email_label_text=0x7f0a01ea;
+		public static final int mc_forum_email_text=0x7f0a01eb;
+		public static final int mc_forum_ennesce_topic_tab_text=0x7f0a01b9;
+		public static final int mc_forum_essence_icon_img=0x7f0a0048;
+		public static final int mc_forum_face_img=0x7f0a0173;
+		public static final int mc_forum_face_layout=0x7f0a008c;
+		public static final int mc_forum_face_pager=0x7f0a008d;
+		public static final int mc_forum_face_panle=0x7f0a0168;
+		public static final int mc_forum_fan_box=0x7f0a01dd;
+		public static final int mc_forum_follow_box=0x7f0a01da;
+		public static final int mc_forum_follow_text=0x7f0a01db;
+		public static final int mc_forum_follow_user_btn=0x7f0a01c6;
+		public static final int mc_forum_footer_loading=0x7f0a021d;
+		public static final int mc_forum_fragment=0x7f0a007e;
+		public static final int mc_forum_friend_text=0x7f0a00d2;
+		public static final int mc_forum_gallery_pic_btn=0x7f0a01f0;
+		public static final int mc_forum_gender_female_box=0x7f0a003e;
+		public static final int mc_forum_gender_female_btn=0x7f0a003f;
+		public static final int mc_forum_gender_label_text=0x7f0a0038;
+		public static final int mc_forum_gender_male_box=0x7f0a003c;
+		public static final int mc_forum_gender_male_btn=0x7f0a003d;
+		public static final int mc_forum_gender_secrecy_box=0x7f0a003a;
+		public static final int mc_forum_gender_secrecy_btn=0x7f0a003b;
+		public static final int mc_forum_gif_imageview=0x7f0a00bc;
+		public static final int mc_forum_go_box=0x7f0a00b2;
+		public static final int mc_forum_go_img=0x7f0a018a;
+		public static final int mc_forum_go_to_btn=0x7f0a0225;
+		public static final int mc_forum_head_img=0x7f0a0035;
+		public static final int mc_forum_hide_location_flag_btn=0x7f0a01a7;
+		public static final int mc_forum_hide_location_voice_line=0x7f0a01a8;
+		public static final int mc_forum_home_public_poll_box=0x7f0a0171;
+		public static final int mc_forum_home_public_poll_btn=0x7f0a0172;
+		public static final int mc_forum_home_public_topic_box=0x7f0a016f;
+		public static final int mc_forum_home_public_topic_btn=0x7f0a0170;
+		public static final int mc_forum_hot_fragment=0x7f0a0186;
+		public static final int mc_forum_icon_label_text=0x7f0a01ee;
+		public static final int mc_forum_image=0x7f0a00a7;
+		public static final int mc_forum_imageviewer_bar=0x7f0a00b8;
+		public static final int mc_forum_imageviewer_pager=0x7f0a00b7;
+		public static final int mc_forum_img_back=0x7f0a00b9;
+		public static final int mc_forum_img_download=0x7f0a00ba;
+		public static final int mc_forum_img_share=0x7f0a00bb;
+		public static final int mc_forum_info_detail_source_time_text=0x7f0a002d;
+		public static final int mc_forum_msg_chat_room_title_text = 0x7f0a00e8;
+		public static final int mc_forum_msg_chat_room_edit = 0x7f0a00eb;
+		public static final int mc_forum_msg_chat_room_btn = 0x7f0a00ec;
+		public static final int mc_forum_notice_check_btn = 0x7f0a00e6;
+		public static final int mc_forum_notice_reply_btn = 0x7f0a00e7;
+		public static final int mc_forum_msg_sign = 0x7f0a00d7;
+		public static final int mc_forum_msg_time_text = 0x7f0a00dc;
+		public static final int mc_forum_loading_container = 0x7f0a00a3;
+		public static final int mc_forum_pager = 0x7f0a00b6;
+		public static final int mc_forum_pager_container = 0x7f0a021f;
+		public static final int mc_forum_pager_inner_box = 0x7f0a0220;
+		public static final int mc_forum_txt_loading = 0x7f0a021e;
+		public static final int mc_forum_power_by = 0x7f0a00ad;
+		public static final int mc_forum_search_btn = 0x7f0a00af;
+		public static final int mc_forum_top_bar = 0x7f0a00b5;
+		public static final int mc_forum_point_progress = 0x7f0a0118;
+		public static final int mc_forum_list = 0x7f0a00ab;
+		public static final int mc_forum_point_imageview = 0x7f0a00bd;
+		public static final int mc_forum_point_loading_fail = 0x7f0a00bf;
+		public static final int mc_forum_pwd_scroll = 0x7f0a00f8;
+		public static final int mc_forum_password_setting_box = 0x7f0a00f9;
+		public static final int mc_forum_old_password_text = 0x7f0a00fa;
+		public static final int mc_forum_old_password_edit = 0x7f0a00fb;
+		public static final int mc_forum_old_password_imgBtn = 0x7f0a00fc;
+		public static final int mc_forum_new_password_text = 0x7f0a00fd;
+		public static final int mc_forum_new_password_edit = 0x7f0a00fe;
+		public static final int mc_forum_new_password_imgBtn = 0x7f0a00ff;
+		public static final int mc_forum_password_tip_text = 0x7f0a0100;
+		public static final int mc_forum_photo_top_box = 0x7f0a0101;
+		public static final int mc_forum_photo_cancel_btn = 0x7f0a0102;
+		public static final int mc_forum_photo_num_text = 0x7f0a0103;
+		public static final int mc_forum_photo_list_btn = 0x7f0a0104;
+		public static final int mc_forum_photo_select_box = 0x7f0a0106;
+		public static final int mc_forum_photo_grid_view = 0x7f0a0105;
+		public static final int mc_forum_photo_scroll_view = 0x7f0a0107;
+		public static final int mc_forum_photo_selected_gallery = 0x7f0a0108;
+		public static final int mc_forum_photo_selected_indicator_img = 0x7f0a010b;
+		public static final int mc_forum_photo_selected_img = 0x7f0a010a;
+		public static final int mc_forum_photo_finish_btn = 0x7f0a0109;
+		public static final int mc_forum_photo_list = 0x7f0a010f;
+		public static final int mc_forum_photo_img = 0x7f0a010c;
+		public static final int mc_forum_photo_indicator_img = 0x7f0a010d;
+		public static final int mc_forum_photo_text = 0x7f0a010e;
+		public static final int mc_forum_photot_img = 0x7f0a0205;
+		public static final int mc_forum_read_count=0x7f0a0203;
+		public static final int mc_forum_reply_count=0x7f0a0204;
+		public static final int mc_forum_title=0x7f0a0201;
+		public static final int mc_forum_platform_box = 0x7f0a0111;
+		public static final int mc_forum_public_btn=0x7f0a008a;
+		public static final int mc_forum_share_announce_btn=0x7f0a001d;
+		public static final int mc_forum_user_icon_img = 0x7f0a00d6;
+		public static final int mc_forum_topic_item_box = 0x7f0a0055;
+		public static final int mc_forum_user_name_text = 0x7f0a00db;
+		public static final int mc_forum_time_text = 0x7f0a00df;
+		public static final int mc_forum_reply_layout = 0x7f0a00e0;
+		public static final int mc_forum_topic_url_img = 0x7f0a00e5;
+		public static final int mc_forum_topic_content_text = 0x7f0a00e4;
+		public static final int mc_forum_reply_content_text = 0x7f0a00e1;
+		public static final int mc_forum_reply_url_img = 0x7f0a00e2;
+		public static final int mc_forum_title_count_text = 0x7f0a00d8;
+		public static final int mc_forum_mention_friend_name_text = 0x7f0a00cf;
+		public static final int mc_forum_no_mention_friend_Text = 0x7f0a00d4;
+		public static final int mc_forum_mention_friend_list = 0x7f0a00d3;
+		public static final int mc_forum_topic_user_img = 0x7f0a014a;
+		public static final int mc_forum_topic_user_text = 0x7f0a014b;
+		public static final int mc_forum_posts_reply_item_box = 0x7f0a0130;
+		public static final int mc_forum_reply_user_text = 0x7f0a0133;
+		public static final int mc_forum_posts_mention_friends_title_text = 0x7f0a00d0;
+		public static final int mc_forum_line_img = 0x7f0a00d9;
+		public static final int mc_forum_line2 = 0x7f0a0013;
+		public static final int mc_forum_role_text = 0x7f0a0134;
+		public static final int mc_forum_portal_select_box = 0x7f0a011e;
+		public static final int mc_forum_reply_reply_btn_box = 0x7f0a013c;
+		public static final int mc_forum_reply_reply_btn = 0x7f0a013d;
+		public static final int mc_forum_topic_more_btn = 0x7f0a0161;
+		public static final int mc_forum_reply_more_btn_box = 0x7f0a013e;
+		public static final int mc_forum_reply_more_btn = 0x7f0a013f;
+		public static final int mc_forum_reply_more_text = 0x7f0a0140;
+		public static final int mc_forum_reply_level_box = 0x7f0a0135;
+		public static final int mc_forum_reply_content_layout = 0x7f0a0136;
+		public static final int mc_forum_reply_quote_content_text = 0x7f0a0137;
+		public static final int mc_forum_posts_location_box = 0x7f0a0138;
+		public static final int mc_forum_reply_location_text = 0x7f0a0139;
+		public static final int mc_forum_reply_time_text = 0x7f0a013a;
+		public static final int mc_forum_topic_box = 0x7f0a0044;
+		public static final int mc_forum_topic_time_text = 0x7f0a0146;
+		public static final int mc_forum_posts_by_asc_text = 0x7f0a0129;
+		public static final int mc_forum_page_edit = 0x7f0a0223;
+		public static final int mc_forum_pre_page_btn = 0x7f0a0221;
+		public static final int mc_forum_next_page_btn = 0x7f0a0222;
+		public static final int mc_forum_user_msg_btn = 0x7f0a01d2;
+		public static final int mc_forum_user_email_box = 0x7f0a0033;
+		public static final int mc_forum_user_location_text = 0x7f0a01c9;
+		public static final int mc_forum_topic_thumbnail_img = 0x7f0a014d;
+		public static final int mc_forum_read_times_box = 0x7f0a004f;
+		public static final int mc_forum_topic_time = 0x7f0a0052;
+		public static final int mc_forum_reply_user_img = 0x7f0a0132;
+		public static final int mc_forum_reply_hit_text = 0x7f0a0059;
+		public static final int mc_forum_nickname_text = 0x7f0a0058;
+		public static final int mc_forum_last_update_time_text = 0x7f0a005a;
+		public static final int mc_forum_poi_text = 0x7f0a00ca;
+		public static final int mc_forum_poi_list = 0x7f0a00cb;
+		public static final int mc_forum_poi_loading_container = 0x7f0a00cd;
+		public static final int mc_forum_poi_progress_bar = 0x7f0a00ce;
+		public static final int mc_forum_no_poid_Text = 0x7f0a00cc;
+		public static final int mc_forum_transparent_box = 0x7f0a0065;
+		public static final int mc_forum_today_total_text = 0x7f0a0060;
+		public static final int mc_forum_sign_btn = 0x7f0a00b4;
+		public static final int mc_forum_progress_bar = 0x7f0a00a4;
+		public static final int mc_forum_tv_title = 0x7f0a0245;
+		public static final int mc_forum_user_list_title_btn = 0x7f0a0029;
+		public static final int mc_forum_search_edit = 0x7f0a00ae;
+		public static final int mc_forum_pd_list = 0x7f0a0064;
+		public static final int mc_forum_topic_title_text = 0x7f0a0056;
+		public static final int mc_forum_topic_other_box = 0x7f0a0057;
+		public static final int mc_forum_topic_title = 0x7f0a0046;
+		public static final int mc_forum_topic_content = 0x7f0a004a;
+		public static final int mc_forum_title_text = 0x7f0a00ac;
+		public static final int mc_forum_location_text = 0x7f0a004c;
+		public static final int mc_forum_top_bar_box = 0x7f0a000b;
+		public static final int mc_forum_user_login_register_login_box = 0x7f0a01f1;
+		public static final int mc_forum_user_login_email_edit = 0x7f0a01f5;
+		public static final int mc_forum_user_login_password_edit = 0x7f0a01f6;
+		public static final int mc_forum_user_reg_submit_btn = 0x7f0a01fa;
+		public static final int mc_forum_user_login_btn_box = 0x7f0a01f8;
+		public static final int mc_forum_user_login_submit_btn = 0x7f0a01f9;
+		public static final int mc_forum_topic_info_img = 0x7f0a0030;
+		public static final int mc_forum_user_input_username_btn = 0x7f0a0032;
+		public static final int mc_forum_role_img = 0x7f0a0025;
+		public static final int mc_forum_user_gender_btn = 0x7f0a0039;
+		public static final int mc_forum_user_local_photo_btn = 0x7f0a0037;
+		public static final int mc_forum_location_box = 0x7f0a004b;
+		public static final int mc_forum_poll_deatime_edt = 0x7f0a017e;
+		public static final int mc_forum_polity_sensi_content = 0x7f0a0194;
+		public static final int mc_forum_more_text = 0x7f0a01e6;
+		public static final int mc_forum_title_edit = 0x7f0a0097;
+		public static final int mc_forum_title_btn = 0x7f0a007d;
+		public static final int mc_forum_title_box = 0x7f0a0096;
+		public static final int mc_forum_modification_line = 0x7f0a019e;
+		public static final int mc_forum_logout_line = 0x7f0a019c;
+		public static final int mc_forum_modification_password_btn = 0x7f0a019d;
+		public static final int mc_forum_user_logout_text = 0x7f0a019b;
+		public static final int mc_forum_user_email_selection_text = 0x7f0a020f;
+		public static final int mc_forum_portal_time = 0x7f0a011b;
+		public static final int mc_forum_portal_image = 0x7f0a011c;
+		public static final int mc_forum_portal_title_text = 0x7f0a011f;
+		public static final int mc_forum_topic_subject_text = 0x7f0a0119;
+		public static final int mc_forum_nickname_label_text = 0x7f0a01ec;
+		public static final int mc_forum_user_input_user_email_edit = 0x7f0a0034;
+		public static final int mc_forum_user_input_user_password_edit = 0x7f0a0031;
+		public static final int mc_forum_share_btn = 0x7f0a002a;
+		public static final int mc_forum_report_text = 0x7f0a018b;
+		public static final int mc_forum_report_reason_box = 0x7f0a018c;
+		public static final int mc_forum_report_reason_edit = 0x7f0a018d;
+		public static final int mc_forum_report_reason_imgBtn = 0x7f0a018e;
+		public static final int mc_forum_report_detail_description_edit = 0x7f0a018f;
+		public static final int mc_forum_report_submit_btn = 0x7f0a0190;
+		public static final int mc_forum_report_detail_box = 0x7f0a0191;
+		public static final int mc_forum_report_adult_content = 0x7f0a0192;
+		public static final int mc_forum_info_detail_title_text = 0x7f0a002b;
+		public static final int mc_forum_line_image = 0x7f0a0088;
+		public static final int mc_forum_select1 = 0x7f0a0090;
+		public static final int mc_forum_select2 = 0x7f0a0091;
+		public static final int mc_forum_select3 = 0x7f0a0092;
+		public static final int mc_forum_thumbnail_img = 0x7f0a0049;
+		public static final int mc_forum_other_reason = 0x7f0a0198;
+		public static final int mc_forum_search_view = 0x7f0a0199;
+		public static final int mc_forum_more_box = 0x7f0a013b;
+		public static final int mc_forum_user_generic_fragment = 0x7f0a0216;
+		public static final int mc_forum_user_register_email_edit = 0x7f0a0208;
+		public static final int mc_forum_user_register_password_text = 0x7f0a0209;
+		public static final int mc_forum_user_register_emial_text = 0x7f0a0207;
+		public static final int mc_forum_more_info_text = 0x7f0a01ca;
+		public static final int mc_forum_more_btn = 0x7f0a01cb;
+		public static final int mc_forum_user_icon = 0x7f0a01e3;
+		public static final int mc_forum_user_name = 0x7f0a01ce;
+		public static final int mc_forum_user_info_setting = 0x7f0a01cd;
+		public static final int mc_forum_user_photo_num_text = 0x7f0a01d6;
+		public static final int mc_forum_user_gender = 0x7f0a01d0;
+		public static final int mc_forum_user_photo_box = 0x7f0a01d5;
+		public static final int mc_forum_tar_reply_btn = 0x7f0a0124;
+		public static final int mc_forum_select_arrow_img = 0x7f0a0126;
+		public static final int mc_forum_navigation_box = 0x7f0a0123;
+		public static final int mc_forum_sure_btn = 0x7f0a022d;
+		public static final int mc_forum_user_recommend_btn = 0x7f0a01d3;
+		public static final int mc_forum_rotate_left_btn = 0x7f0a022a;
+		public static final int mc_forum_rotate_right_btn = 0x7f0a022b;
+		public static final int mc_forum_user_preview_jpg_img = 0x7f0a0227;
+		public static final int mc_forum_user_preview_icon_img = 0x7f0a0228;
+		public static final int mc_forum_user_preview_gif_img = 0x7f0a0229;
+		public static final int mc_forum_user_preview_box = 0x7f0a0226;
+		public static final int mc_forum_topic_list_title_btn = 0x7f0a0215;
+		public static final int mc_forum_user_register_box = 0x7f0a0206;
+		public static final int mc_forum_user_register_email_box = 0x7f0a0041;
+		public static final int mc_forum_user_register_email_list = 0x7f0a0043;
+		public static final int mc_forum_location_flag_img = 0x7f0a01c8;
+		public static final int mc_forum_take_picture = 0x7f0a009f;
+		public static final int mc_forum_take_photo = 0x7f0a009e;
+		public static final int mc_forum_take_user = 0x7f0a00a0;
+		public static final int mc_forum_take_location = 0x7f0a00a1;
+		public static final int mc_forum_publish_box = 0x7f0a0086;
+		public static final int mc_forum_publish_text = 0x7f0a0087;
+		public static final int mc_forum_public_label_text = 0x7f0a008b;
+		public static final int mc_forum_save_btn = 0x7f0a007f;
+		public static final int mc_forum_publish_btn = 0x7f0a007c;
+		public static final int mc_forum_keyword_btn = 0x7f0a019a;
+		public static final int mc_forum_publish_scroll_view = 0x7f0a0093;
+		public static final int mc_forum_publish_type_text = 0x7f0a0099;
+		public static final int mc_forum_publish_location_text = 0x7f0a00a5;
+		public static final int mc_forum_publish_location_box = 0x7f0a00a2;
+		public static final int mc_forum_splash_background_img = 0x7f0a01ae;
+		public static final int mc_forum_splash_loading_img = 0x7f0a01b0;
+		public static final int mc_forum_splash_longding_text = 0x7f0a01b1;
+		public static final int mc_forum_splash_bottom_layout = 0x7f0a01af;
+		public static final int mc_forum_pulldown_scroll = 0x7f0a0248;
+		public static final int mc_forum_user_home_fragment = 0x7f0a01e9;
+		public static final int mc_forum_recommend_tab_text = 0x7f0a01c0;
+		public static final int mc_forum_surround_tab_text = 0x7f0a01c1;
+		public static final int mc_forum_user_fan_num_text = 0x7f0a01de;
+		public static final int mc_forum_user_follow_label_text = 0x7f0a01dc;
+		public static final int mc_forum_user_info_title_box = 0x7f0a01c2;
+		public static final int mc_forum_user_fragment = 0x7f0a01bf;
+		public static final int mc_forum_public_vote_topic_text = 0x7f0a0180;
+		public static final int mc_forum_user_gender_text = 0x7f0a01c3;
+		public static final int mc_forum_pull_to_refresh_layout = 0x7f0a0181;
+		public static final int mc_forum_pull_to_refresh_text = 0x7f0a0182;
+		public static final int mc_forum_pull_to_refresh_note = 0x7f0a0183;
+		public static final int mc_forum_pull_to_refresh_progress = 0x7f0a0184;
+		public static final int mc_forum_pull_to_refresh_image = 0x7f0a0185;
+		public static final int mc_forum_reg_user_box = 0x7f0a0187;
+		public static final int mc_forum_reg_user_name_text = 0x7f0a0188;
+		public static final int mc_forum_reg_user_email_text = 0x7f0a0189;
+		public static final int mc_forum_select_board_image = 0x7f0a016e;
+		public static final int mc_forum_publish_type_scrollView_box = 0x7f0a01bd;
+		public static final int mc_forum_other_info_box = 0x7f0a0210;
+		public static final int mc_forum_mcShareTopBar = 0x7f0a0112;
+		public static final int mc_forum_nav_home_img_box = 0x7f0a022e;
+		public static final int mc_forum_tab_name = 0x7f0a01b3;
+		public static final int mc_forum_publish_classfication_top_scrollView_box = 0x7f0a01bc;
+		public static final int mc_forum_recommend_fragment = 0x7f0a01b4;
+		public static final int mc_forum_publish_item = 0x7f0a01be;
+		public static final int mc_forum_tab_text = 0x7f0a01b5;
+		public static final int mc_forum_top_topic_tab_text = 0x7f0a01ba;
+		public static final int mc_forum_new_topic_tab_text = 0x7f0a01b8;
+		public static final int mc_forum_init_title_edit = 0x7f0a0178;
+		public static final int mc_forum_item1_box = 0x7f0a00d5;
+		public static final int mc_forum_item2_box = 0x7f0a00da;
+		public static final int mc_forum_iv_content = 0x7f0a0246;
+		public static final int mc_forum_last_update_text = 0x7f0a005d;
+		public static final int mc_forum_level_box = 0x7f0a014c;
+		public static final int mc_forum_line = 0x7f0a002e;
+		public static final int mc_forum_line1 = 0x7f0a0011;
+		public static final int mc_forum_line3 = 0x7f0a0015;
+		public static final int mc_forum_line4 = 0x7f0a0017;
+		public static final int mc_forum_line5 = 0x7f0a0019;
+		public static final int mc_forum_line6 = 0x7f0a001b;
+		public static final int mc_forum_line_image1 = 0x7f0a0176;
+		public static final int mc_forum_loading_box = 0x7f0a0116;
+		public static final int mc_forum_loading_text = 0x7f0a00c8;
+		public static final int mc_forum_login_platform_img = 0x7f0a01f3;
+		public static final int mc_forum_login_reg_box = 0x7f0a01f2;
+		public static final int mc_forum_lv = 0x7f0a0054;
+		public static final int mc_forum_mention_friend_line = 0x7f0a01a2;
+		public static final int mc_forum_mention_friend_notification_flag_btn = 0x7f0a01a1;
+		public static final int mc_forum_message_title_btn = 0x7f0a00de;
+		public static final int mc_forum_message_voice_flag_btn = 0x7f0a01a3;
+		public static final int mc_forum_message_voice_line = 0x7f0a01a4;
+		public static final int mc_forum_nav_home_img = 0x7f0a022f;
+		public static final int mc_forum_nav_msg_img = 0x7f0a0235;
+		public static final int mc_forum_nav_msg_img_box = 0x7f0a0234;
+		public static final int mc_forum_nav_pic_img = 0x7f0a0231;
+		public static final int mc_forum_nav_pic_img_box = 0x7f0a0230;
+		public static final int mc_forum_nav_plaza_img = 0x7f0a0239;
+		public static final int mc_forum_nav_plaza_img_box = 0x7f0a0238;
+		public static final int mc_forum_nav_publish_img = 0x7f0a0233;
+		public static final int mc_forum_nav_publish_img_box = 0x7f0a0232;
+		public static final int mc_forum_nav_user_img = 0x7f0a0237;
+		public static final int mc_forum_nav_user_img_box = 0x7f0a0236;
+		public static final int mc_forum_new_msg_count_text = 0x7f0a00dd;
+		public static final int mc_forum_nickname_edit = 0x7f0a01ed;
+		public static final int mc_forum_open_platform_login_box = 0x7f0a01fc;
+		public static final int mc_forum_page_indicate_bar = 0x7f0a008f;
+		public static final int mc_forum_photo_hits_count = 0x7f0a0202;
+		public static final int mc_forum_pic_line = 0x7f0a01aa;
+		public static final int mc_forum_pic_mode_btn = 0x7f0a01a9;
+		public static final int mc_forum_platform_grid = 0x7f0a01fd;
+		public static final int mc_forum_poll_count_edt = 0x7f0a017d;
+		public static final int mc_forum_poll_item = 0x7f0a017a;
+		public static final int mc_forum_poll_item_text = 0x7f0a0243;
+		public static final int mc_forum_poll_layout = 0x7f0a014f;
+		public static final int mc_forum_poll_rs_layout = 0x7f0a0153;
+		public static final int mc_forum_poll_select_layout = 0x7f0a0151;
+		public static final int mc_forum_poll_title_text = 0x7f0a0150;
+		public static final int mc_forum_posts_by_desc_text = 0x7f0a0128;
+		public static final int mc_forum_posts_repost_board_name = 0x7f0a0158;
+		public static final int mc_forum_posts_repost_box = 0x7f0a0154;
+		public static final int mc_forum_posts_repost_content_layout = 0x7f0a0156;
+		public static final int mc_forum_posts_repost_time = 0x7f0a0157;
+		public static final int mc_forum_posts_repost_user_name = 0x7f0a0155;
+		public static final int mc_forum_public_bar_box = 0x7f0a0169;
+		public static final int mc_forum_public_normal_topic_text = 0x7f0a017f;
+		public static final int mc_forum_publish_announce_text = 0x7f0a0177;
+		public static final int mc_forum_publish_bar = 0x7f0a0094;
+		public static final int mc_forum_publish_board_edit = 0x7f0a016a;
+		public static final int mc_forum_publish_bottom_box = 0x7f0a0167;
+		public static final int mc_forum_publish_num_text = 0x7f0a01d9;
+		public static final int mc_forum_publish_type_box = 0x7f0a0174;
+		public static final int mc_forum_publish_vote_box = 0x7f0a023a;
+		public static final int mc_forum_publish_vote_conent_edit = 0x7f0a023c;
+		public static final int mc_forum_publish_vote_delete_img = 0x7f0a023d;
+		public static final int mc_forum_publish_vote_num_text = 0x7f0a023b;
+		public static final int mc_forum_publish_vote_text = 0x7f0a0175;
+		public static final int mc_forum_read_times = 0x7f0a0050;
+		public static final int mc_forum_recom_app_btn = 0x7f0a01ab;
+		public static final int mc_forum_refresh_box = 0x7f0a005b;
+		public static final int mc_forum_refresh_text = 0x7f0a005c;
+		public static final int mc_forum_reg_remark_text = 0x7f0a0214;
+		public static final int mc_forum_reply_btn = 0x7f0a012d;
+		public static final int mc_forum_reply_delete_btn = 0x7f0a0142;
+		public static final int mc_forum_reply_edit = 0x7f0a012b;
+		public static final int mc_forum_reply_lab_text = 0x7f0a0141;
+		public static final int mc_forum_reply_line = 0x7f0a01a0;
+		public static final int mc_forum_reset_text = 0x7f0a0213;
+		public static final int mc_forum_reset_title_text = 0x7f0a0212;
+		public static final int mc_forum_send_reply_btn = 0x7f0a012c;
+		public static final int mc_forum_show_announce_detail_layout = 0x7f0a001f;
+		public static final int mc_forum_single_box = 0x7f0a007a;
+		public static final int mc_forum_take_photo_btn = 0x7f0a01ef;
+		public static final int mc_forum_title_box1 = 0x7f0a0144;
+		public static final int mc_forum_today_total_text1 = 0x7f0a0073;
+		public static final int mc_forum_today_total_text2 = 0x7f0a0078;
+		public static final int mc_forum_top_icon_img = 0x7f0a0047;
+		public static final int mc_forum_topic_content_layout = 0x7f0a014e;
+		public static final int mc_forum_topic_delete_btn = 0x7f0a0164;
+		public static final int mc_forum_topic_favorite_btn = 0x7f0a012e;
+		public static final int mc_forum_topic_favorite_btn_box = 0x7f0a015a;
+		public static final int mc_forum_topic_favorite_text = 0x7f0a015b;
+		public static final int mc_forum_topic_info_text = 0x7f0a0165;
+		public static final int mc_forum_topic_lab = 0x7f0a0163;
+		public static final int mc_forum_topic_layout = 0x7f0a00e3;
+		public static final int mc_forum_topic_location_text = 0x7f0a0159;
+		public static final int mc_forum_topic_more_text = 0x7f0a0162;
+		public static final int mc_forum_topic_reply_btn = 0x7f0a015f;
+		public static final int mc_forum_topic_reply_btn_box = 0x7f0a015e;
+		public static final int mc_forum_topic_reply_text = 0x7f0a0160;
+		public static final int mc_forum_topic_share_btn = 0x7f0a012f;
+		public static final int mc_forum_topic_share_btn_box = 0x7f0a015c;
+		public static final int mc_forum_topic_share_text = 0x7f0a015d;
+		public static final int mc_forum_topic_type_text = 0x7f0a01e4;
+		public static final int mc_forum_total_page_text = 0x7f0a0224;
+		public static final int mc_forum_update_btn = 0x7f0a01ad;
+		public static final int mc_forum_user_fan_num_label_text = 0x7f0a01df;
+		public static final int mc_forum_user_location_box = 0x7f0a01c7;
+		public static final int mc_forum_user_login_box = 0x7f0a01f4;
+		public static final int mc_forum_user_login_email_box = 0x7f0a01fe;
+		public static final int mc_forum_user_login_email_list = 0x7f0a01ff;
+		public static final int mc_forum_user_brasanix_login_warn_text = 0x7f0a0200;
+		public static final int mc_forum_user_register_edit_box = 0x7f0a020a;
+		public static final int mc_forum_user_register_email = 0x7f0a020d;
+		public static final int mc_forum_user_register_password_edit = 0x7f0a020b;
+		public static final int mc_forum_user_register_submit_btn = 0x7f0a020e;
+		public static final int mc_forum_user_reply_box = 0x7f0a01e0;
+		public static final int mc_forum_user_reply_notification_flag_btn = 0x7f0a019f;
+		public static final int mc_forum_user_reply_num_label_text = 0x7f0a01e2;
+		public static final int mc_forum_user_reply_num_text = 0x7f0a01e1;
+		public static final int mc_forum_user_save_info_submit_btn = 2131361856;
+		public static final int mc_forum_user_see_anywhere_submit_btn = 2131362321;
+		public static final int mc_forum_user_show_password_btn = 2131362316;
+		public static final int mc_forum_user_status_text = 2131362244;
+		public static final int mc_forum_user_take_photo_btn = 2131361846;
+		public static final int mc_forum_user_topic_box = 2131362263;
+		public static final int mc_forum_user_topic_list_box = 2131362277;
+		public static final int mc_forum_user_topic_num_text = 2131362264;
+		public static final int mc_forum_user_warn_text = 2131362299;
+		public static final int mc_forum_vote_num_lable_text = 2131362366;
+		public static final int mc_forum_vote_rs_progress = 2131362367;
+		public static final int mc_forum_vote_rs_text = 2131362368;
+		public static final int mc_forum_vulgar_speech = 2131362198;
+		public static final int mc_forum_waterfall_column_first = 2131362378;
+		public static final int mc_forum_waterfall_column_three = 2131362380;
+		public static final int mc_forum_waterfall_column_two = 2131362379;
+		public static final int mc_forum_waterfall_layout = 2131362377;
+		public static final int mc_forum_web_progressbar = 2131362071;
+		public static final int mc_forum_web_refresh_btn = 2131362068;
+		public static final int mc_forum_web_title = 2131362067;
+		public static final int mc_forum_webview = 2131362069;
+		public static final int mc_forum_webview_back_btn = 2131361986;
+		public static final int mc_forum_webview_browser = 2131361984;
+		public static final int mc_forum_webview_close_btn = 2131361990;
+		public static final int mc_forum_webview_forward_btn = 2131361987;
+		public static final int mc_forum_webview_progressbar = 2131361985;
+		public static final int mc_forum_webview_refresh_btn = 2131361989;
+		public static final int mc_forum_wheel1 = 2131362328;
+		public static final int mc_forum_wheel2 = 2131362329;
+		public static final int mc_forum_wheel3 = 2131362330;
+		public static final int mc_forum_wheel_box = 2131362327;
+		public static final int mc_fourm_photo_folder_name_text = 2131362064;
+		public static final int mc_froum_add_box = 2131362171;
+		public static final int mc_froum_add_btn = 2131362172;
+		public static final int mc_froum_essence_img = 2131362115;
+		public static final int mc_froum_line = 2131361946;
+		public static final int mc_froum_line_image = 2131361944;
+		public static final int mc_froum_mention_friend_box = 2131362001;
+		public static final int mc_froum_milld_box = 2131362257;
+		public static final int mc_froum_poi_box = 2131361993;
+		public static final int mc_froum_poll_img = 2131362117;
+		public static final int mc_froum_poll_result_box = 2131362372;
+		public static final int mc_froum_poll_submit_btn = 2131362130;
+		public static final int mc_froum_reply_count_text = 2131362121;
+		public static final int mc_froum_select_box = 2131362369;
+		public static final int mc_froum_select_btn = 2131362370;
+		public static final int mc_froum_title_line_image = 2131362169;
+		public static final int mc_froum_user_credits = 2131362255;
+		public static final int mc_froum_user_forget_password = 2131362295;
+		public static final int mc_froum_user_level_box = 2131362260;
+		public static final int mc_plaza_before_view = 2131362389;
+		public static final int mc_plaza_channel_layout = 2131362414;
+		public static final int mc_plaza_top_layout = 2131362381;
+		public static final int mc_share_site_to_share_text = 2131362443;
+		public static final int mc_top_ad_box = 2131362097;
+		public static final int mc_update_box = 2131362459;
+		public static final int mc_update_download_icon = 2131362455;
+		public static final int mc_update_download_progressBar = 2131362457;
+		public static final int mc_update_download_progress_txt = 2131362458;
+		public static final int mc_update_download_title = 2131362456;
+		public static final int mc_update_hint_img = 2131362460;
+		public static final int negativeButton = 2131362332;
+		public static final int page_indicate_bar = 2131361934;
+		public static final int personal_btn = 2131362383;
+		public static final int personal_layout = 2131362382;
+		public static final int plaza_gird = 2131362391;
+		public static final int plaza_gird_item_img = 2131362392;
+		public static final int plaza_grid_item_text = 2131362393;
+		public static final int plaza_search_layout = 2131362395;
+		public static final int positiveButton = 2131362331;
+		public static final int progressBar = 2131361991;
+		public static final int progress_bar = 2131361798;
+		public static final int progress_small = 16842752;
+		public static final int pull_refresh_list = 2131362398;
+		public static final int refresh_btn = 2131361796;
+		public static final int relativeLayout2 = 2131362252;
+		public static final int rules_view_layout = 2131361947;
+		public static final int rules_view_out_area_layout = 2131361941;
+		public static final int search_btn = 2131362417;
+		public static final int search_layout = 2131362413;
+		public static final int search_title = 2131362396;
+		public static final int set_btn = 2131362385;
+		public static final int set_layout = 2131362384;
+		public static final int subnav = 2131362080;
+		public static final int subnav_scrollview = 2131362081;
+		public static final int tab_arrow = 2131362226;
+		public static final int tab_box = 2131362082;
+		public static final int thumb_img = 2131362401;
+		public static final int thumb_img_right = 2131362404;
+		public static final int title_text = 2131362402;
+		public static final int top_back_btn = 2131362406;
+		public static final int top_close_btn = 2131362408;
+		public static final int top_layout = 2131362405;
+		public static final int top_refresh_btn = 2131362407;
+		public static final int user_input_user_email_edit = 2131361858;
+		public static final int vPager = 2131362077;
+		public static final int view_pager = 2131362390;
+		public static final int web_view = 2131361792;
+	}
+
+	public static final class layout {
+		public static final int mc_plaza_web_view=0x7f030096;
+		public static final int mc_ad_widget_notification=0x7f030001;
+		public static final int mc_forum_crop_activity=0x7f03001e;
+		public static final int mc_forum_gallery_fragment=0x7f03001f;
+		public static final int mc_forum_load_dialog=0x7f030028;
+		public static final int mc_forum_platform_webview=0x7f030044;
+		public static final int mc_forum_report_activity=0x7f030060;
+		public static final int mc_forum_user_login_panle=0x7f030075;
+		public static final int mc_forum_user_reg_panle=0x7f030079;
+		public static final int mc_forum_user_reset_password_activity=0x7f03007d;
+		public static final int mc_forum_base_topic_fragment=0x7f030008;
+		public static final int mc_forum_announce_list_activity=0x7f030003;
+		public static final int mc_forum_photo_details_gallery_item=0x7f030040;
+		public static final int mc_forum_user_login_grid_item=0x7f030074;
+		public static final int mc_forum_posts_notice_list_activity=0x7f03004e;
+		public static final int mc_forum_recommend_user_fragment_tab=0x7f03005d;
+		public static final int mc_forum_surround_user_fragment_tab=0x7f030067;
+		public static final int mc_forum_user_friends_fragment=0x7f03006c;
+		public static final int mc_forum_user_home_fragment=0x7f03006f;
+		public static final int mc_ad_web_view=0x7f030000;
+		public static final int mc_forum_about_activity=0x7f030002;
+		public static final int mc_forum_article_detail_activity=0x7f030004;
+		public static final int mc_forum_article_img_item=0x7f030005;
+		public static final int mc_forum_authorization_succ_activity=0x7f030006;
+		public static final int mc_forum_base_topic2_item=0x7f030007;
+		public static final int mc_forum_base_topic_item=0x7f030009;
+		public static final int mc_forum_board_child_list_fragment=0x7f03000a;
+		public static final int mc_forum_board_foot_item=0x7f03000b;
+		public static final int mc_forum_board_item=0x7f03000c;
+		public static final int mc_forum_board_list1_fragment=0x7f03000d;
+		public static final int mc_forum_board_list1_fragment_double_item=0x7f03000e;
+		public static final int mc_forum_board_list1_fragment_item=0x7f03000f;
+		public static final int mc_forum_board_list1_fragment_single_item=0x7f030010;
+		public static final int mc_forum_board_list2_fragment=0x7f030011;
+		public static final int mc_forum_board_list2_fragment_bottom_double_item=0x7f030012;
+		public static final int mc_forum_board_list2_fragment_bottom_single_item=0x7f030013;
+		public static final int mc_forum_board_list2_fragment_middle_double_item=0x7f030014;
+		public static final int mc_forum_board_list2_fragment_middle_single_item=0x7f030015;
+		public static final int mc_forum_board_list2_fragment_top_double_item=0x7f030016;
+		public static final int mc_forum_board_list2_fragment_top_single_item=0x7f030017;
+		public static final int mc_forum_board_list_fragment=0x7f030018;
+		public static final int mc_forum_board_list_fragment_activity=0x7f030019;
+		public static final int mc_forum_choose_board_sort_activity=0x7f03001a;
+		public static final int mc_forum_choose_board_sort_item=0x7f03001b;
+		public static final int mc_forum_classfication_top_list_item=0x7f03001c;
+		public static final int mc_forum_classifiedmodle_show_activity=0x7f03001d;
+		public static final int mc_forum_gallery_list_activity=0x7f030020;
+		public static final int mc_forum_header_board_search_view=0x7f030021;
+		public static final int mc_forum_header_board_view=0x7f030022;
+		public static final int mc_forum_home_activity=0x7f030023;
+		public static final int mc_forum_home_page_fragment_activity=0x7f030024;
+		public static final int mc_forum_imageviewer_fragment_pager=0x7f030025;
+		public static final int mc_forum_imageviewer_fragment_pager_item=0x7f030026;
+		public static final int mc_forum_info_detail_webview_activity=0x7f030027;
+		public static final int mc_forum_location_poi_view=0x7f030029;
+		public static final int mc_forum_mention_friend_item=0x7f03002a;
+		public static final int mc_forum_mention_friends_divider_item=0x7f03002b;
+		public static final int mc_forum_mention_friends_view=0x7f03002c;
+		public static final int mc_forum_message1_fragment=0x7f03002d;
+		public static final int mc_forum_message1_fragment_item1=0x7f03002e;
+		public static final int mc_forum_message1_fragment_item2=0x7f03002f;
+		public static final int mc_forum_message2_fragment=0x7f030030;
+		public static final int mc_forum_message2_fragment_item1=0x7f030031;
+		public static final int mc_forum_message2_fragment_item2=0x7f030032;
+		public static final int mc_forum_message_at_fragment_activity=0x7f030033;
+		public static final int mc_forum_message_base_at_comment1_fragment=0x7f030034;
+		public static final int mc_forum_message_base_at_comment1_fragment_item=0x7f030035;
+		public static final int mc_forum_message_base_at_comment2_fragment=0x7f030036;
+		public static final int mc_forum_message_base_at_comment2_fragment_item=0x7f030037;
+		public static final int mc_forum_message_base_chat_room1_fragment=0x7f030038;
+		public static final int mc_forum_message_chat_room1_fragment_item1=0x7f030039;
+		public static final int mc_forum_message_chat_room1_fragment_item2=0x7f03003a;
+		public static final int mc_forum_message_comment_fragment_activity=0x7f03003b;
+		public static final int mc_forum_message_fragment_activity=0x7f03003c;
+		public static final int mc_forum_msg_chat_room_activity=0x7f03003d;
+		public static final int mc_forum_password_setting_activity=0x7f03003e;
+		public static final int mc_forum_photo_details_activity=0x7f03003f;
+		public static final int mc_forum_photo_details_item=0x7f030041;
+		public static final int mc_forum_photo_list_activity=0x7f030042;
+		public static final int mc_forum_photo_list_item=0x7f030043;
+		public static final int mc_forum_point_imageview=0x7f030045;
+		public static final int mc_forum_portal1_topic_fragment=0x7f030046;
+		public static final int mc_forum_portal1_topic_item=0x7f030047;
+		public static final int mc_forum_portal2_topic_fragment=0x7f030048;
+		public static final int mc_forum_portal2_topic_item=0x7f030049;
+		public static final int mc_forum_portal_recomm_image_item=0x7f03004a;
+		public static final int mc_forum_portal_recomm_item=0x7f03004b;
+		public static final int mc_forum_portal_topic_fragment_activity=0x7f03004c;
+		public static final int mc_forum_posts_list_activity=0x7f03004d;
+		public static final int mc_forum_posts_reply2_item=0x7f03004f;
+		public static final int mc_forum_posts_reply_item=0x7f030050;
+		public static final int mc_forum_posts_topic2_item=0x7f030051;
+		public static final int mc_forum_posts_topic_img_item=0x7f030052;
+		public static final int mc_forum_posts_topic_item=0x7f030053;
+		public static final int mc_forum_posts_topic_text_item=0x7f030054;
+		public static final int mc_forum_publish_announce_activity=0x7f030055;
+		public static final int mc_forum_publish_board_item=0x7f030056;
+		public static final int mc_forum_publish_dialog=0x7f030057;
+		public static final int mc_forum_publish_pic_face_item=0x7f030058;
+		public static final int mc_forum_publish_pic_face_pager_item=0x7f030059;
+		public static final int mc_forum_publish_select_view=0x7f03005a;
+		public static final int mc_forum_publish_topic_activity=0x7f03005b;
+		public static final int mc_forum_pull_to_refresh_header=0x7f03005c;
+		public static final int mc_forum_reg_user_item=0x7f03005e;
+		public static final int mc_forum_reply_message_fragment_activity=0x7f03005f;
+		public static final int mc_forum_reposts_topic_text_item=0x7f030061;
+		public static final int mc_forum_search_topic_list_activity=0x7f030062;
+		public static final int mc_forum_settting_activity=0x7f030063;
+		public static final int mc_forum_settting_fragment=0x7f030064;
+		public static final int mc_forum_splash_activity=0x7f030065;
+		public static final int mc_forum_subnav_item=0x7f030066;
+		public static final int mc_forum_tabs_item=0x7f030068;
+		public static final int mc_forum_topic_list_fragment=0x7f030069;
+		public static final int mc_forum_topic_list_fragment_activity=0x7f03006a;
+		public static final int mc_forum_user_fan_and_follow_activity=0x7f03006b;
+		public static final int mc_forum_user_friends_fragment_activity=0x7f03006d;
+		public static final int mc_forum_user_friends_item=0x7f03006e;
+		public static final int mc_forum_user_home_fragment_activity=0x7f030070;
+		public static final int mc_forum_user_home_topic_item=0x7f030071;
+		public static final int mc_forum_user_info_setting_activity=0x7f030072;
+		public static final int mc_forum_user_login_activity=0x7f030073;
+		public static final int mc_forum_user_photo_list_activity=0x7f030076;
+		public static final int mc_forum_user_photo_list_item=0x7f030077;
+		public static final int mc_forum_user_photos_item=0x7f030078;
+		public static final int mc_forum_user_register_activity=0x7f03007a;
+		public static final int mc_forum_user_register_login_item=0x7f03007b;
+		public static final int mc_forum_user_register_succ_activity=0x7f03007c;
+		public static final int mc_forum_user_surround_activity=0x7f03007e;
+		public static final int mc_forum_user_topic_fragment=0x7f03007f;
+		public static final int mc_forum_user_topic_fragment_activity=0x7f030080;
+		public static final int mc_forum_webview_activity=0x7f030081;
+		public static final int mc_forum_wheel_dialog_layout=0x7f030082;
+		public static final int mc_forum_wheel_view=0x7f030083;
+		public static final int mc_forum_widget_footer_loading=0x7f030084;
+		public static final int mc_forum_widget_footer_page_bar=0x7f030085;
+		public static final int mc_forum_widget_image_preview=0x7f030086;
+		public static final int mc_forum_widget_loading=0x7f030087;
+		public static final int mc_forum_widget_nav_footer_view=0x7f030088;
+		public static final int mc_forum_widget_poll_edit_item=0x7f030089;
+		public static final int mc_forum_widget_poll_result_view=0x7f03008a;
+		public static final int mc_forum_widget_poll_select_item=0x7f03008b;
+		public static final int mc_forum_widget_pull_down_view=0x7f03008c;
+		public static final int mc_forum_widget_waterfall_image=0x7f03008d;
+		public static final int mc_plaza_activity=0x7f03008e;
+		public static final int mc_plaza_fragment=0x7f03008f;
+		public static final int mc_plaza_fragment_item=0x7f030090;
+		public static final int mc_plaza_pull_to_refresh_header=0x7f030091;
+		public static final int mc_plaza_search_activity=0x7f030092;
+		public static final int mc_plaza_search_fallwall_fragment=0x7f030093;
+		public static final int mc_plaza_widget_loading=0x7f030097;
+		public static final int mc_plaza_widget_search_layout=0x7f030098;
+		public static final int mc_plaza_search_list_fragment=0x7f030094;
+		public static final int mc_plaza_search_list_fragment_item=0x7f030095;
+		public static final int mc_share_share_status=0x7f030099;
+		public static final int mc_share_status=0x7f03009a;
+		public static final int mc_share_web_view=0x7f03009b;
+		public static final int mc_share_widget_site_grid_item=0x7f03009c;
+		public static final int mc_update_download_notification=0x7f03009d;
+		public static final int mc_update_start_notification=0x7f03009e;
+	}
+
+	public static final class drawable {
+		public static final int app_icon128 = 2130837504;
+		public static final int bg = 2130837505;
+		public static final int ic_launcher = 2130837506;
+		public static final int mc_ad_bg = 2130837507;
+		public static final int mc_ad_big_img = 2130837508;
+		public static final int mc_ad_browser_bar_bg = 2130837509;
+		public static final int mc_ad_browser_ico1 = 2130837510;
+		public static final int mc_ad_browser_ico1_h = 2130837511;
+		public static final int mc_ad_browser_ico1_n = 2130837512;
+		public static final int mc_ad_browser_ico1_selector = 2130837513;
+		public static final int mc_ad_browser_ico1_x = 2130837514;
+		public static final int mc_ad_browser_ico2 = 2130837515;
+		public static final int mc_ad_browser_ico2_h = 2130837516;
+		public static final int mc_ad_browser_ico2_n = 2130837517;
+		public static final int mc_ad_browser_ico2_selector = 2130837518;
+		public static final int mc_ad_browser_ico2_x = 2130837519;
+		public static final int mc_ad_browser_ico3 = 2130837520;
+		public static final int mc_ad_browser_ico3_h = 2130837521;
+		public static final int mc_ad_browser_ico3_n = 2130837522;
+		public static final int mc_ad_browser_ico3_selector = 2130837523;
+		public static final int mc_ad_browser_ico4 = 2130837524;
+		public static final int mc_ad_browser_ico4_h = 2130837525;
+		public static final int mc_ad_browser_ico4_n = 2130837526;
+		public static final int mc_ad_browser_ico4_selector = 2130837527;
+		public static final int mc_ad_channel_pic = 2130837528;
+		public static final int mc_ad_divider = 2130837529;
+		public static final int mc_ad_img = 2130837530;
+		public static final int mc_ad_line = 2130837531;
+		public static final int mc_ad_loading = 2130837532;
+		public static final int mc_ad_webview_progress_bar = 2130837533;
+		public static final int mc_forum_ad = 2130837534;
+		public static final int mc_forum_add_new_img = 2130837535;
+		public static final int mc_forum_adgg_bg = 2130837536;
+		public static final int mc_forum_adgg_bgbq = 2130837537;
+		public static final int mc_forum_adgg_fontbg = 2130837538;
+		public static final int mc_forum_adgg_icon_h = 2130837539;
+		public static final int mc_forum_adgg_icon_n = 2130837540;
+		public static final int mc_forum_bg1 = 2130837541;
+		public static final int mc_forum_bg2 = 2130837542;
+		public static final int mc_forum_bg3 = 2130837543;
+		public static final int mc_forum_board_double_item = 2130837544;
+		public static final int mc_forum_bottom_bar2_bg = 2130837545;
+		public static final int mc_forum_bottom_bar_bg = 2130837546;
+		public static final int mc_forum_box1_bg = 2130837547;
+		public static final int mc_forum_box1_bg_h = 2130837548;
+		public static final int mc_forum_box1_bg_n = 2130837549;
+		public static final int mc_forum_box1_item_h = 2130837550;
+		public static final int mc_forum_box2_bg = 2130837551;
+		public static final int mc_forum_box2_bg_h = 2130837552;
+		public static final int mc_forum_box2_bg_n = 2130837553;
+		public static final int mc_forum_button1 = 2130837554;
+		public static final int mc_forum_button1_h = 2130837555;
+		public static final int mc_forum_button1_n = 2130837556;
+		public static final int mc_forum_button2 = 2130837557;
+		public static final int mc_forum_button2_h = 2130837558;
+		public static final int mc_forum_button2_n = 2130837559;
+		public static final int mc_forum_camera_crop_height = 2130837560;
+		public static final int mc_forum_camera_crop_width = 2130837561;
+		public static final int mc_forum_camera_icon = 2130837562;
+		public static final int mc_forum_camera_icon1 = 2130837563;
+		public static final int mc_forum_camera_icon1_h = 2130837564;
+		public static final int mc_forum_camera_icon1_n = 2130837565;
+		public static final int mc_forum_camera_icon2 = 2130837566;
+		public static final int mc_forum_camera_icon2_h = 2130837567;
+		public static final int mc_forum_camera_icon2_n = 2130837568;
+		public static final int mc_forum_camera_icon3 = 2130837569;
+		public static final int mc_forum_camera_icon3_h = 2130837570;
+		public static final int mc_forum_camera_icon3_n = 2130837571;
+		public static final int mc_forum_camera_imgbg = 2130837572;
+		public static final int mc_forum_camera_line = 2130837573;
+		public static final int mc_forum_camera_over = 2130837574;
+		public static final int mc_forum_camera_over_h = 2130837575;
+		public static final int mc_forum_camera_over_n = 2130837576;
+		public static final int mc_forum_camera_select_bg = 2130837577;
+		public static final int mc_forum_camera_top_bar = 2130837578;
+		public static final int mc_forum_card_bg1 = 2130837579;
+		public static final int mc_forum_card_bg10 = 2130837580;
+		public static final int mc_forum_card_bg2 = 2130837581;
+		public static final int mc_forum_card_bg3 = 2130837582;
+		public static final int mc_forum_card_bg4 = 2130837583;
+		public static final int mc_forum_card_bg5 = 2130837584;
+		public static final int mc_forum_card_bg5_1 = 2130837585;
+		public static final int mc_forum_card_bg5_2 = 2130837586;
+		public static final int mc_forum_card_bg5_3 = 2130837587;
+		public static final int mc_forum_card_bg6 = 2130837588;
+		public static final int mc_forum_card_bg7 = 2130837589;
+		public static final int mc_forum_card_bg8 = 2130837590;
+		public static final int mc_forum_card_bg9 = 2130837591;
+		public static final int mc_forum_card_news_button1 = 2130837592;
+		public static final int mc_forum_card_news_button2 = 2130837593;
+		public static final int mc_forum_card_personal_picture = 2130837594;
+		public static final int mc_forum_card_personal_picture1 = 2130837595;
+		public static final int mc_forum_card_personal_picture2 = 2130837596;
+		public static final int mc_forum_card_personal_picture_bg1 = 2130837597;
+		public static final int mc_forum_card_personal_picture_h1 = 2130837598;
+		public static final int mc_forum_card_personal_picture_h2 = 2130837599;
+		public static final int mc_forum_card_personal_picture_n1 = 2130837600;
+		public static final int mc_forum_card_personal_picture_n2 = 2130837601;
+		public static final int mc_forum_card_personal_picture_setting = 2130837602;
+		public static final int mc_forum_card_photoalbum_bg1 = 2130837603;
+		public static final int mc_forum_card_photoalbum_bg2 = 2130837604;
+		public static final int mc_forum_card_picture_bg = 2130837605;
+		public static final int mc_forum_card_search = 2130837606;
+		public static final int mc_forum_card_search_h = 2130837607;
+		public static final int mc_forum_card_search_n = 2130837608;
+		public static final int mc_forum_channel9_title_bg = 2130837609;
+		public static final int mc_forum_channel9_title_ico1 = 2130837610;
+		public static final int mc_forum_channel_and_list_title = 2130837611;
+		public static final int mc_forum_chat_bg = 2130837612;
+		public static final int mc_forum_chat_box1_bg = 2130837613;
+		public static final int mc_forum_chat_box2_bg = 2130837614;
+		public static final int mc_forum_chat_input_bar_bg = 2130837615;
+		public static final int mc_forum_chat_input_bar_button1 = 2130837616;
+		public static final int mc_forum_chat_input_bar_button1_h = 2130837617;
+		public static final int mc_forum_chat_input_bar_button1_n = 2130837618;
+		public static final int mc_forum_comments_quote2_box = 2130837619;
+		public static final int mc_forum_comments_quote_box = 2130837620;
+		public static final int mc_forum_dd = 2130837621;
+		public static final int mc_forum_detail12_ding = 2130837622;
+		public static final int mc_forum_detail12_jing = 2130837623;
+		public static final int mc_forum_detail3_forward_box = 2130837624;
+		public static final int mc_forum_detail9_arrow = 2130837625;
+		public static final int mc_forum_detail_title = 2130837626;
+		public static final int mc_forum_detail_title_bg = 2130837627;
+		public static final int mc_forum_dialog_and_menu = 2130837628;
+		public static final int mc_forum_dialog_and_menu_box = 2130837629;
+		public static final int mc_forum_dialog_and_menu_box_arrow = 2130837630;
+		public static final int mc_forum_dialog_and_menu_box_back_h = 2130837631;
+		public static final int mc_forum_dialog_and_menu_box_back_n = 2130837632;
+		public static final int mc_forum_dialog_and_menu_box_close_h = 2130837633;
+		public static final int mc_forum_dialog_and_menu_box_close_n = 2130837634;
+		public static final int mc_forum_dialog_and_menu_box_expand_h = 2130837635;
+		public static final int mc_forum_dialog_and_menu_box_expand_n = 2130837636;
+		public static final int mc_forum_dialog_and_menu_box_line1 = 2130837637;
+		public static final int mc_forum_dialog_and_menu_box_line2 = 2130837638;
+		public static final int mc_forum_dialog_and_menu_box_selected = 2130837639;
+		public static final int mc_forum_dialog_and_menu_icon1 = 2130837640;
+		public static final int mc_forum_dialog_and_menu_icon1_h = 2130837641;
+		public static final int mc_forum_dialog_and_menu_icon1_n = 2130837642;
+		public static final int mc_forum_dialog_and_menu_icon6 = 2130837643;
+		public static final int mc_forum_dialog_and_menu_icon6_h = 2130837644;
+		public static final int mc_forum_dialog_and_menu_icon6_n = 2130837645;
+		public static final int mc_forum_dialog_and_menu_li_d = 2130837646;
+		public static final int mc_forum_dialog_and_menu_li_h = 2130837647;
+		public static final int mc_forum_dialog_and_menu_title_bar = 2130837648;
+		public static final int mc_forum_expression_bar_bg = 2130837649;
+		public static final int mc_forum_expression_h = 2130837650;
+		public static final int mc_forum_face100 = 2130837651;
+		public static final int mc_forum_face120 = 2130837652;
+		public static final int mc_forum_face121 = 2130837653;
+		public static final int mc_forum_face17 = 2130837654;
+		public static final int mc_forum_face198 = 2130837655;
+		public static final int mc_forum_face201 = 2130837656;
+		public static final int mc_forum_face218 = 2130837657;
+		public static final int mc_forum_face219 = 2130837658;
+		public static final int mc_forum_face233 = 2130837659;
+		public static final int mc_forum_face234 = 2130837660;
+		public static final int mc_forum_face238 = 2130837661;
+		public static final int mc_forum_face239 = 2130837662;
+		public static final int mc_forum_face242 = 2130837663;
+		public static final int mc_forum_face247 = 2130837664;
+		public static final int mc_forum_face25 = 2130837665;
+		public static final int mc_forum_face252 = 2130837666;
+		public static final int mc_forum_face253 = 2130837667;
+		public static final int mc_forum_face254 = 2130837668;
+		public static final int mc_forum_face255 = 2130837669;
+		public static final int mc_forum_face258 = 2130837670;
+		public static final int mc_forum_face259 = 2130837671;
+		public static final int mc_forum_face261 = 2130837672;
+		public static final int mc_forum_face268 = 2130837673;
+		public static final int mc_forum_face277 = 2130837674;
+		public static final int mc_forum_face279 = 2130837675;
+		public static final int mc_forum_face280 = 2130837676;
+		public static final int mc_forum_face6 = 2130837677;
+		public static final int mc_forum_face7 = 2130837678;
+		public static final int mc_forum_gif = 2130837679;
+		public static final int mc_forum_gotop_h = 2130837680;
+		public static final int mc_forum_gotop_n = 2130837681;
+		public static final int mc_forum_gotop_selector = 2130837682;
+		public static final int mc_forum_head = 2130837683;
+		public static final int mc_forum_ic_launcher = 2130837684;
+		public static final int mc_forum_ico10_h = 2130837685;
+		public static final int mc_forum_ico10_n = 2130837686;
+		public static final int mc_forum_ico11_h = 2130837687;
+		public static final int mc_forum_ico11_n = 2130837688;
+		public static final int mc_forum_ico12_h = 2130837689;
+		public static final int mc_forum_ico12_n = 2130837690;
+		public static final int mc_forum_ico13_h = 2130837691;
+		public static final int mc_forum_ico13_n = 2130837692;
+		public static final int mc_forum_ico14_h = 2130837693;
+		public static final int mc_forum_ico14_n = 2130837694;
+		public static final int mc_forum_ico15_h = 2130837695;
+		public static final int mc_forum_ico15_n = 2130837696;
+		public static final int mc_forum_ico16_h = 2130837697;
+		public static final int mc_forum_ico16_n = 2130837698;
+		public static final int mc_forum_ico17_h = 2130837699;
+		public static final int mc_forum_ico17_n = 2130837700;
+		public static final int mc_forum_ico18_h = 2130837701;
+		public static final int mc_forum_ico18_n = 2130837702;
+		public static final int mc_forum_ico19_h = 2130837703;
+		public static final int mc_forum_ico19_n = 2130837704;
+		public static final int mc_forum_ico1_h = 2130837705;
+		public static final int mc_forum_ico1_n = 2130837706;
+		public static final int mc_forum_ico20_h = 2130837707;
+		public static final int mc_forum_ico20_n = 2130837708;
+		public static final int mc_forum_ico21_h = 2130837709;
+		public static final int mc_forum_ico21_n = 2130837710;
+		public static final int mc_forum_ico22_h = 2130837711;
+		public static final int mc_forum_ico22_n = 2130837712;
+		public static final int mc_forum_ico23 = 2130837713;
+		public static final int mc_forum_ico23_h = 2130837714;
+		public static final int mc_forum_ico23_n = 2130837715;
+		public static final int mc_forum_ico24_h = 2130837716;
+		public static final int mc_forum_ico24_n = 2130837717;
+		public static final int mc_forum_ico25_h = 2130837718;
+		public static final int mc_forum_ico25_n = 2130837719;
+		public static final int mc_forum_ico26_h = 2130837720;
+		public static final int mc_forum_ico26_n = 2130837721;
+		public static final int mc_forum_ico27_h = 2130837722;
+		public static final int mc_forum_ico27_n = 2130837723;
+		public static final int mc_forum_ico28_h = 2130837724;
+		public static final int mc_forum_ico28_n = 2130837725;
+		public static final int mc_forum_ico29_h = 2130837726;
+		public static final int mc_forum_ico29_n = 2130837727;
+		public static final int mc_forum_ico2_h = 2130837728;
+		public static final int mc_forum_ico2_n = 2130837729;
+		public static final int mc_forum_ico30_h = 2130837730;
+		public static final int mc_forum_ico30_n = 2130837731;
+		public static final int mc_forum_ico31_h = 2130837732;
+		public static final int mc_forum_ico31_n = 2130837733;
+		public static final int mc_forum_ico32_h = 2130837734;
+		public static final int mc_forum_ico32_n = 2130837735;
+		public static final int mc_forum_ico3_h = 2130837736;
+		public static final int mc_forum_ico3_n = 2130837737;
+		public static final int mc_forum_ico4_h = 2130837738;
+		public static final int mc_forum_ico4_n = 2130837739;
+		public static final int mc_forum_ico5_h = 2130837740;
+		public static final int mc_forum_ico5_n = 2130837741;
+		public static final int mc_forum_ico6_h = 2130837742;
+		public static final int mc_forum_ico6_n = 2130837743;
+		public static final int mc_forum_ico7_h = 2130837744;
+		public static final int mc_forum_ico7_n = 2130837745;
+		public static final int mc_forum_ico8_h = 2130837746;
+		public static final int mc_forum_ico8_n = 2130837747;
+		public static final int mc_forum_ico9_n = 2130837748;
+		public static final int mc_forum_icon1 = 2130837749;
+		public static final int mc_forum_icon10 = 2130837750;
+		public static final int mc_forum_icon11 = 2130837751;
+		public static final int mc_forum_icon12 = 2130837752;
+		public static final int mc_forum_icon13 = 2130837753;
+		public static final int mc_forum_icon14 = 2130837754;
+		public static final int mc_forum_icon15 = 2130837755;
+		public static final int mc_forum_icon16 = 2130837756;
+		public static final int mc_forum_icon17 = 2130837757;
+		public static final int mc_forum_icon18 = 2130837758;
+		public static final int mc_forum_icon19 = 2130837759;
+		public static final int mc_forum_icon2 = 2130837760;
+		public static final int mc_forum_icon20 = 2130837761;
+		public static final int mc_forum_icon21 = 2130837762;
+		public static final int mc_forum_icon22 = 2130837763;
+		public static final int mc_forum_icon23 = 2130837764;
+		public static final int mc_forum_icon24 = 2130837765;
+		public static final int mc_forum_icon25 = 2130837766;
+		public static final int mc_forum_icon26 = 2130837767;
+		public static final int mc_forum_icon27 = 2130837768;
+		public static final int mc_forum_icon28 = 2130837769;
+		public static final int mc_forum_icon29 = 2130837770;
+		public static final int mc_forum_icon3 = 2130837771;
+		public static final int mc_forum_icon30 = 2130837772;
+		public static final int mc_forum_icon4 = 2130837773;
+		public static final int mc_forum_icon5 = 2130837774;
+		public static final int mc_forum_icon6 = 2130837775;
+		public static final int mc_forum_icon7 = 2130837776;
+		public static final int mc_forum_icon8 = 2130837777;
+		public static final int mc_forum_icons_level_1 = 2130837778;
+		public static final int mc_forum_icons_level_2 = 2130837779;
+		public static final int mc_forum_icons_level_3 = 2130837780;
+		public static final int mc_forum_icons_level_4 = 2130837781;
+		public static final int mc_forum_icons_level_5 = 2130837782;
+		public static final int mc_forum_img_editor_bar_bg = 2130837783;
+		public static final int mc_forum_img_editor_button1 = 2130837784;
+		public static final int mc_forum_img_editor_button1_h=0x7f020119;
+		public static final int mc_forum_img_editor_button1_n=0x7f02011a;
+		public static final int mc_forum_img_editor_button2=0x7f02011b;
+		public static final int mc_forum_img_editor_button2_h=0x7f02011c;
+		public static final int mc_forum_img_editor_button2_n=0x7f02011d;
+		public static final int mc_forum_img_editor_button3=0x7f02011e;
+		public static final int mc_forum_img_editor_button3_h=0x7f02011f;
+		public static final int mc_forum_img_editor_button3_n=0x7f020120;
+		public static final int mc_forum_img_editor_button4=0x7f020121;
+		public static final int mc_forum_img_editor_button4_h=0x7f020122;
+		public static final int mc_forum_img_editor_button4_n=0x7f020123;
+		public static final int mc_forum_img_editor_button5=0x7f020124;
+		public static final int mc_forum_img_editor_button5_h=0x7f020125;
+		public static final int mc_forum_img_editor_button5_n=0x7f020126;
+		public static final int mc_forum_img_editor_button6=0x7f020127;
+		public static final int mc_forum_img_editor_button6_h=0x7f020128;
+		public static final int mc_forum_img_editor_button6_n=0x7f020129;
+		public static final int mc_forum_img_editor_button7=0x7f02012a;
+		public static final int mc_forum_img_editor_button7_h=0x7f02012b;
+		public static final int mc_forum_img_editor_button7_n=0x7f02012c;
+		public static final int mc_forum_img_mask_bg=0x7f02012d;
+		public static final int mc_forum_indicator_autocrop=0x7f02012e;
+		public static final int mc_forum_input=0x7f02012f;
+		public static final int mc_forum_input_h=0x7f020130;
+		public static final int mc_forum_input_more=0x7f020131;
+		public static final int mc_forum_input_n=0x7f020132;
+		public static final int mc_forum_input_select=0x7f020133;
+		public static final int mc_forum_input_select_d=0x7f020134;
+		public static final int mc_forum_input_select_n=0x7f020135;
+		public static final int mc_forum_input_show_pwd_d=0x7f020136;
+		public static final int mc_forum_input_show_pwd_n=0x7f020137;
+		public static final int mc_forum_kawayi_thumb=0x7f020138;
+		public static final int mc_forum_lab1_bg=0x7f020139;
+		public static final int mc_forum_li_s1=0x7f02013a;
+		public static final int mc_forum_li_s2=0x7f02013b;
+		public static final int mc_forum_li_s3=0x7f02013c;
+		public static final int mc_forum_li_s4=0x7f02013d;
+		public static final int mc_forum_li_s5=0x7f02013e;
+		public static final int mc_forum_li_s6=0x7f02013f;
+		public static final int mc_forum_line1=0x7f020140;
+		public static final int mc_forum_line2=0x7f020141;
+		public static final int mc_forum_line3=0x7f020142;
+		public static final int mc_forum_list1_li_h=0x7f020143;
+		public static final int mc_forum_list1_li_n=0x7f020144;
+		public static final int mc_forum_list9_li_bg=0x7f020145;
+		public static final int mc_forum_list9_x_img=0x7f020146;
+		public static final int mc_forum_loading1=0x7f020147;
+		public static final int mc_forum_loading2=0x7f020148;
+		public static final int mc_forum_loading_page=0x7f020149;
+		public static final int mc_forum_loading_page2=0x7f02014a;
+		public static final int mc_forum_location_bg=0x7f02014b;
+		public static final int mc_forum_location_bg_h=0x7f02014c;
+		public static final int mc_forum_location_bg_n=0x7f02014d;
+		public static final int mc_forum_login_button1_h=0x7f02014e;
+		public static final int mc_forum_login_button1_n=0x7f02014f;
+		public static final int mc_forum_login_button2_h=0x7f020150;
+		public static final int mc_forum_login_button2_n=0x7f020151;
+		public static final int mc_forum_login_mask_bg=0x7f020152;
+		public static final int mc_forum_m_01=0x7f020153;
+		public static final int mc_forum_m_02=0x7f020154;
+		public static final int mc_forum_m_03=0x7f020155;
+		public static final int mc_forum_m_04=0x7f020156;
+		public static final int mc_forum_m_05=0x7f020157;
+		public static final int mc_forum_m_06=0x7f020158;
+		public static final int mc_forum_m_11=0x7f020159;
+		public static final int mc_forum_m_12=0x7f02015a;
+		public static final int mc_forum_m_13=0x7f02015b;
+		public static final int mc_forum_m_14=0x7f02015c;
+		public static final int mc_forum_m_15=0x7f02015d;
+		public static final int mc_forum_m_16=0x7f02015e;
+		public static final int mc_forum_m_21=0x7f02015f;
+		public static final int mc_forum_m_22=0x7f020160;
+		public static final int mc_forum_m_23=0x7f020161;
+		public static final int mc_forum_m_24=0x7f020162;
+		public static final int mc_forum_m_25=0x7f020163;
+		public static final int mc_forum_m_26=0x7f020164;
+		public static final int mc_forum_m_31=0x7f020165;
+		public static final int mc_forum_m_32=0x7f020166;
+		public static final int mc_forum_m_33=0x7f020167;
+		public static final int mc_forum_m_34=0x7f020168;
+		public static final int mc_forum_m_35=0x7f020169;
+		public static final int mc_forum_m_36=0x7f02016a;
+		public static final int mc_forum_m_41=0x7f02016b;
+		public static final int mc_forum_m_42=0x7f02016c;
+		public static final int mc_forum_m_43=0x7f02016d;
+		public static final int mc_forum_main_bar2_button8_d=0x7f02016e;
+		public static final int mc_forum_main_bar2_button8_h=0x7f02016f;
+		public static final int mc_forum_main_bar2_button8_n=0x7f020170;
+		public static final int mc_forum_main_bar_bg=0x7f020171;
+		public static final int mc_forum_main_bar_button1=0x7f020172;
+		public static final int mc_forum_main_bar_button14=0x7f020173;
+		public static final int mc_forum_main_bar_button14_d=0x7f020174;
+		public static final int mc_forum_main_bar_button14_h=0x7f020175;
+		public static final int mc_forum_main_bar_button14_n=0x7f020176;
+		public static final int mc_forum_main_bar_button1_d=0x7f020177;
+		public static final int mc_forum_main_bar_button1_h=0x7f020178;
+		public static final int mc_forum_main_bar_button1_n=0x7f020179;
+		public static final int mc_forum_main_bar_button2=0x7f02017a;
+		public static final int mc_forum_main_bar_button24=0x7f02017b;
+		public static final int mc_forum_main_bar_button24_d=0x7f02017c;
+		public static final int mc_forum_main_bar_button24_h=0x7f02017d;
+		public static final int mc_forum_main_bar_button24_n=0x7f02017e;
+		public static final int mc_forum_main_bar_button2_d=0x7f02017f;
+		public static final int mc_forum_main_bar_button2_h=0x7f020180;
+		public static final int mc_forum_main_bar_button2_n=0x7f020181;
+		public static final int mc_forum_main_bar_button4=0x7f020182;
+		public static final int mc_forum_main_bar_button4_d=0x7f020183;
+		public static final int mc_forum_main_bar_button4_h=0x7f020184;
+		public static final int mc_forum_main_bar_button4_n=0x7f020185;
+		public static final int mc_forum_main_bar_button8=0x7f020186;
+		public static final int mc_forum_main_bar_button8_d=0x7f020187;
+		public static final int mc_forum_main_bar_button8_h=0x7f020188;
+		public static final int mc_forum_main_bar_button8_n=0x7f020189;
+		public static final int mc_forum_main_bar_middle_big_button2=0x7f02018a;
+		public static final int mc_forum_main_bar_middle_big_button2_h=0x7f02018b;
+		public static final int mc_forum_main_bar_middle_big_button2_n=0x7f02018c;
+		public static final int mc_forum_main_bar_middle_big_button3=0x7f02018d;
+		public static final int mc_forum_main_bar_middle_big_button3_h=0x7f02018e;
+		public static final int mc_forum_main_bar_middle_big_button3_n=0x7f02018f;
+		public static final int mc_forum_mc_ad_browser_ico1_selector=0x7f020190;
+		public static final int mc_forum_mc_ad_browser_ico2_selector=0x7f020191;
+		public static final int mc_forum_mc_ad_browser_ico3_selector=0x7f020192;
+		public static final int mc_forum_mc_ad_browser_ico4_selector=0x7f020193;
+		public static final int mc_forum_mc_forum_vote_add=0x7f020194;
+		public static final int mc_forum_mc_forum_vote_input_img=0x7f020195;
+		public static final int mc_forum_mc_forum_vote_minues=0x7f020196;
+		public static final int mc_forum_mc_update_button=0x7f020197;
+		public static final int mc_forum_msg=0x7f020198;
+		public static final int mc_forum_msg_new=0x7f020199;
+		public static final int mc_forum_my_bg=0x7f02019a;
+		public static final int mc_forum_new_chat1=0x7f02019b;
+		public static final int mc_forum_new_chat_box1_bg=0x7f02019c;
+		public static final int mc_forum_new_chat_box2_bg=0x7f02019d;
+		public static final int mc_forum_new_chat_box_head_portrait=0x7f02019e;
+		public static final int mc_forum_new_chat_input_bar_bg=0x7f02019f;
+		public static final int mc_forum_new_chat_input_bar_bg2=0x7f0201a0;
+		public static final int mc_forum_new_chat_input_bar_button1=0x7f0201a1;
+		public static final int mc_forum_new_chat_input_bar_button1_h=0x7f0201a2;
+		public static final int mc_forum_new_chat_input_bar_button1_n=0x7f0201a3;
+		public static final int mc_forum_notification_bar_close_h=0x7f0201a4;
+		public static final int mc_forum_notification_bar_close_n=0x7f0201a5;
+		public static final int mc_forum_notification_bar_h=0x7f0201a6;
+		public static final int mc_forum_notification_bar_ico1=0x7f0201a7;
+		public static final int mc_forum_notification_bar_n=0x7f0201a8;
+		public static final int mc_forum_numbers=0x7f0201a9;
+		public static final int mc_forum_pages_bg=0x7f0201aa;
+		public static final int mc_forum_pages_handle=0x7f0201ab;
+		public static final int mc_forum_pages_number=0x7f0201ac;
+		public static final int mc_forum_personal_head_bg=0x7f0201ad;
+		public static final int mc_forum_personal_ico1_d=0x7f0201ae;
+		public static final int mc_forum_personal_ico1_h=0x7f0201af;
+		public static final int mc_forum_personal_ico1_n=0x7f0201b0;
+		public static final int mc_forum_personal_ico2_d=0x7f0201b1;
+		public static final int mc_forum_personal_ico2_h=0x7f0201b2;
+		public static final int mc_forum_personal_ico2_n=0x7f0201b3;
+		public static final int mc_forum_personal_ico3_h=0x7f0201b4;
+		public static final int mc_forum_personal_ico3_n=0x7f0201b5;
+		public static final int mc_forum_personal_ico4_h=0x7f0201b6;
+		public static final int mc_forum_personal_ico4_n=0x7f0201b7;
+		public static final int mc_forum_personal_icon1=0x7f0201b8;
+		public static final int mc_forum_personal_icon2=0x7f0201b9;
+		public static final int mc_forum_picdetal_button1_h=0x7f0201ba;
+		public static final int mc_forum_picdetal_button1_n=0x7f0201bb;
+		public static final int mc_forum_picdetal_button2_h=0x7f0201bc;
+		public static final int mc_forum_picdetal_button2_n=0x7f0201bd;
+		public static final int mc_forum_picdetal_button3_h=0x7f0201be;
+		public static final int mc_forum_picdetal_button3_n=0x7f0201bf;
+		public static final int mc_forum_picdetal_button4_h=0x7f0201c0;
+		public static final int mc_forum_picdetal_button4_n=0x7f0201c1;
+		public static final int mc_forum_picdetal_button5_h=0x7f0201c2;
+		public static final int mc_forum_picdetal_button5_n=0x7f0201c3;
+		public static final int mc_forum_picdetal_button6_h=0x7f0201c4;
+		public static final int mc_forum_picdetal_button6_n=0x7f0201c5;
+		public static final int mc_forum_picdetal_fake_input_h=0x7f0201c6;
+		public static final int mc_forum_picdetal_fake_input_n=0x7f0201c7;
+		public static final int mc_forum_picdetal_mask_bg=0x7f0201c8;
+		public static final int mc_forum_picdetal_numbers=0x7f0201c9;
+		public static final int mc_forum_picdetal_toolsbar_bg=0x7f0201ca;
+		public static final int mc_forum_plaza_icon0=0x7f0201cb;
+		public static final int mc_forum_plaza_icon22=0x7f0201cc;
+		public static final int mc_forum_plaza_icon23=0x7f0201cd;
+		public static final int mc_forum_plaza_icon24=0x7f0201ce;
+		public static final int mc_forum_progress_bar_color=0x7f0201cf;
+		public static final int mc_forum_prompt_button1=0x7f0201d0;
+		public static final int mc_forum_prompt_button2=0x7f0201d1;
+		public static final int mc_forum_public_bg=0x7f0201d2;
+		public static final int mc_forum_qq_01=0x7f0201d3;
+		public static final int mc_forum_qq_02=0x7f0201d4;
+		public static final int mc_forum_qq_03=0x7f0201d5;
+		public static final int mc_forum_qq_04=0x7f0201d6;
+		public static final int mc_forum_qq_05=0x7f0201d7;
+		public static final int mc_forum_qq_06=0x7f0201d8;
+		public static final int mc_forum_qq_11=0x7f0201d9;
+		public static final int mc_forum_qq_12=0x7f0201da;
+		public static final int mc_forum_qq_13=0x7f0201db;
+		public static final int mc_forum_qq_14=0x7f0201dc;
+		public static final int mc_forum_qq_15=0x7f0201dd;
+		public static final int mc_forum_qq_16=0x7f0201de;
+		public static final int mc_forum_qq_21=0x7f0201df;
+		public static final int mc_forum_qq_22=0x7f0201e0;
+		public static final int mc_forum_qq_23=0x7f0201e1;
+		public static final int mc_forum_qq_24=0x7f0201e2;
+		public static final int mc_forum_qq_25=0x7f0201e3;
+		public static final int mc_forum_qq_26=0x7f0201e4;
+		public static final int mc_forum_qq_31=0x7f0201e5;
+		public static final int mc_forum_qq_32=0x7f0201e6;
+		public static final int mc_forum_qq_33=0x7f0201e7;
+		public static final int mc_forum_qq_34=0x7f0201e8;
+		public static final int mc_forum_qq_35=0x7f0201e9;
+		public static final int mc_forum_qq_36=0x7f0201ea;
+		public static final int mc_forum_qq_41=0x7f0201eb;
+		public static final int mc_forum_qq_42=0x7f0201ec;
+		public static final int mc_forum_qq_43=0x7f0201ed;
+		public static final int mc_forum_qq_44=0x7f0201ee;
+		public static final int mc_forum_qq_45=0x7f0201ef;
+		public static final int mc_forum_qq_46=0x7f0201f0;
+		public static final int mc_forum_rabbit_thumb=0x7f0201f1;
+		public static final int mc_forum_recording_button1_h=0x7f0201f2;
+		public static final int mc_forum_recording_button1_n=0x7f0201f3;
+		public static final int mc_forum_recording_button_h=0x7f0201f4;
+		public static final int mc_forum_recording_button_n=0x7f0201f5;
+		public static final int mc_forum_recording_img1_1=0x7f0201f6;
+		public static final int mc_forum_recording_img1_10=0x7f0201f7;
+		public static final int mc_forum_recording_img1_11=0x7f0201f8;
+		public static final int mc_forum_recording_img1_12=0x7f0201f9;
+		public static final int mc_forum_recording_img1_13=0x7f0201fa;
+		public static final int mc_forum_recording_img1_14=0x7f0201fb;
+		public static final int mc_forum_recording_img1_15=0x7f0201fc;
+		public static final int mc_forum_recording_img1_2=0x7f0201fd;
+		public static final int mc_forum_recording_img1_3=0x7f0201fe;
+		public static final int mc_forum_recording_img1_4=0x7f0201ff;
+		public static final int mc_forum_recording_img1_5=0x7f020200;
+		public static final int mc_forum_recording_img1_6=0x7f020201;
+		public static final int mc_forum_recording_img1_7=0x7f020202;
+		public static final int mc_forum_recording_img1_8=0x7f020203;
+		public static final int mc_forum_recording_img1_9=0x7f020204;
+		public static final int mc_forum_recording_img2_h=0x7f020205;
+		public static final int mc_forum_recording_img2_n=0x7f020206;
+		public static final int mc_forum_recording_img3_h=0x7f020207;
+		public static final int mc_forum_recording_img3_n=0x7f020208;
+		public static final int mc_forum_recording_img4_1=0x7f020209;
+		public static final int mc_forum_recording_img4_2=0x7f02020a;
+		public static final int mc_forum_recording_img4_3=0x7f02020b;
+		public static final int mc_forum_recording_img4_4=0x7f02020c;
+		public static final int mc_forum_recording_img4_5=0x7f02020d;
+		public static final int mc_forum_recording_img4_h=0x7f02020e;
+		public static final int mc_forum_recording_line=0x7f02020f;
+		public static final int mc_forum_refresh=0x7f020210;
+		public static final int mc_forum_release_arrow=0x7f020211;
+		public static final int mc_forum_remove=0x7f020212;
+		public static final int mc_forum_remove_h=0x7f020213;
+		public static final int mc_forum_remove_n=0x7f020214;
+		public static final int mc_forum_s_lab1=0x7f020215;
+		public static final int mc_forum_s_lab2=0x7f020216;
+		public static final int mc_forum_s_lab3=0x7f020217;
+		public static final int mc_forum_scrollbar_vertical_thumb=0x7f020218;
+		public static final int mc_forum_scrollbar_vertical_track=0x7f020219;
+		public static final int mc_forum_select1_1=0x7f02021a;
+		public static final int mc_forum_select1_2=0x7f02021b;
+		public static final int mc_forum_select2_1=0x7f02021c;
+		public static final int mc_forum_select2_2=0x7f02021d;
+		public static final int mc_forum_select3=0x7f02021e;
+		public static final int mc_forum_select3_1=0x7f02021f;
+		public static final int mc_forum_select3_2=0x7f020220;
+		public static final int mc_forum_select4=0x7f020221;
+		public static final int mc_forum_select5=0x7f020222;
+		public static final int mc_forum_shareto_icon1=0x7f020223;
+		public static final int mc_forum_shareto_icon2=0x7f020224;
+		public static final int mc_forum_shareto_icon4=0x7f020225;
+		public static final int mc_forum_shareto_icon6=0x7f020226;
+		public static final int mc_forum_shareto_icon7=0x7f020227;
+		public static final int mc_forum_shareto_text_bg=0x7f020228;
+		public static final int mc_forum_slider_bg=0x7f020229;
+		public static final int mc_forum_slider_menu_arrow=0x7f02022a;
+		public static final int mc_forum_slider_menu_d=0x7f02022b;
+		public static final int mc_forum_slider_menu_h=0x7f02022c;
+		public static final int mc_forum_slider_menu_n=0x7f02022d;
+		public static final int mc_forum_slider_menu_selector=0x7f02022e;
+		public static final int mc_forum_slider_submenu_n=0x7f02022f;
+		public static final int mc_forum_slider_title_bg=0x7f020230;
+		public static final int mc_forum_small_icon1=0x7f020231;
+		public static final int mc_forum_small_icon10=0x7f020232;
+		public static final int mc_forum_small_icon10_d=0x7f020233;
+		public static final int mc_forum_small_icon10_h=0x7f020234;
+		public static final int mc_forum_small_icon10_n=0x7f020235;
+		public static final int mc_forum_small_icon11=0x7f020236;
+		public static final int mc_forum_small_icon11_d=0x7f020237;
+		public static final int mc_forum_small_icon11_h=0x7f020238;
+		public static final int mc_forum_small_icon11_n=0x7f020239;
+		public static final int mc_forum_small_icon1_d=0x7f02023a;
+		public static final int mc_forum_small_icon1_h=0x7f02023b;
+		public static final int mc_forum_small_icon1_n=0x7f02023c;
+		public static final int mc_forum_small_icon_user_type1=0x7f02023d;
+		public static final int mc_forum_small_icon_user_type2=0x7f02023e;
+		public static final int mc_forum_small_icon_user_type3=0x7f02023f;
+		public static final int mc_forum_squre_icon1=0x7f020240;
+		public static final int mc_forum_squre_icon1_h=0x7f020241;
+		public static final int mc_forum_squre_icon1_n=0x7f020242;
+		public static final int mc_forum_squre_icon2=0x7f020243;
+		public static final int mc_forum_squre_icon2_h=0x7f020244;
+		public static final int mc_forum_squre_icon2_n=0x7f020245;
+		public static final int mc_forum_squre_icon3=0x7f020246;
+		public static final int mc_forum_squre_icon3_h=0x7f020247;
+		public static final int mc_forum_squre_icon3_n=0x7f020248;
+		public static final int mc_forum_ss_icon5=0x7f020249;
+		public static final int mc_forum_stick=0x7f02024a;
+		public static final int mc_forum_tab1=0x7f02024b;
+		public static final int mc_forum_tab2=0x7f02024c;
+		public static final int mc_forum_tab3_style_bg=0x7f02024d;
+		public static final int mc_forum_tab3_style_h=0x7f02024e;
+		public static final int mc_forum_tab3_style_n=0x7f02024f;
+		public static final int mc_forum_tab_bg=0x7f020250;
+		public static final int mc_forum_tab_bg2=0x7f020251;
+		public static final int mc_forum_tab_btn=0x7f020252;
+		public static final int mc_forum_tab_item_bg=0x7f020253;
+		public static final int mc_forum_tab_style2=0x7f020254;
+		public static final int mc_forum_tab_style2_1=0x7f020255;
+		public static final int mc_forum_tab_style2_2=0x7f020256;
+		public static final int mc_forum_tab_style2_arrow1=0x7f020257;
+		public static final int mc_forum_tab_style2_arrow2=0x7f020258;
+		public static final int mc_forum_tab_style2_arrow3=0x7f020259;
+		public static final int mc_forum_tab_style2_bg=0x7f02025a;
+		public static final int mc_forum_tab_style3=0x7f02025b;
+		public static final int mc_forum_text1_h=0x7f02025c;
+		public static final int mc_forum_text1_n=0x7f02025d;
+		public static final int mc_forum_text2_h=0x7f02025e;
+		public static final int mc_forum_text2_n=0x7f02025f;
+		public static final int mc_forum_tools_bar_button1=0x7f020260;
+		public static final int mc_forum_tools_bar_button10=0x7f020261;
+		public static final int mc_forum_tools_bar_button10_h=0x7f020262;
+		public static final int mc_forum_tools_bar_button10_n=0x7f020263;
+		public static final int mc_forum_tools_bar_button11=0x7f020264;
+		public static final int mc_forum_tools_bar_button11_h=0x7f020265;
+		public static final int mc_forum_tools_bar_button11_n=0x7f020266;
+		public static final int mc_forum_tools_bar_button12=0x7f020267;
+		public static final int mc_forum_tools_bar_button12_h=0x7f020268;
+		public static final int mc_forum_tools_bar_button12_n=0x7f020269;
+		public static final int mc_forum_tools_bar_button18=0x7f02026a;
+		public static final int mc_forum_tools_bar_button18_h=0x7f02026b;
+		public static final int mc_forum_tools_bar_button18_n=0x7f02026c;
+		public static final int mc_forum_tools_bar_button1_h=0x7f02026d;
+		public static final int mc_forum_tools_bar_button1_n=0x7f02026e;
+		public static final int mc_forum_top_bar_arrow=0x7f02026f;
+		public static final int mc_forum_top_bar_bg=0x7f020270;
+		public static final int mc_forum_top_bar_button1=0x7f020271;
+		public static final int mc_forum_top_bar_button10=0x7f020272;
+		public static final int mc_forum_top_bar_button10_h=0x7f020273;
+		public static final int mc_forum_top_bar_button10_n=0x7f020274;
+		public static final int mc_forum_top_bar_button11=0x7f020275;
+		public static final int mc_forum_top_bar_button11_h=0x7f020276;
+		public static final int mc_forum_top_bar_button11_n=0x7f020277;
+		public static final int mc_forum_top_bar_button12=0x7f020278;
+		public static final int mc_forum_top_bar_button12_h=0x7f020279;
+		public static final int mc_forum_top_bar_button12_n = 0x7f02027a;
+		public static final int mc_forum_top_bar_button13 = 0x7f02027b;
+		public static final int mc_forum_top_bar_button13_h = 0x7f02027c;
+		public static final int mc_forum_top_bar_button13_n = 0x7f02027d;
+		public static final int mc_forum_top_bar_button14 = 0x7f02027e;
+		public static final int mc_forum_top_bar_button14_h = 0x7f02027f;
+		public static final int mc_forum_top_bar_button14_n = 0x7f020280;
+		public static final int mc_forum_top_bar_button14_x = 0x7f020281;
+		public static final int mc_forum_top_bar_button15 = 0x7f020282;
+		public static final int mc_forum_top_bar_button15_h = 0x7f020283;
+		public static final int mc_forum_top_bar_button15_n = 0x7f020284;
+		public static final int mc_forum_top_bar_button16_d = 0x7f020285;
+		public static final int mc_forum_top_bar_button16_h = 0x7f020286;
+		public static final int mc_forum_top_bar_button16_n = 0x7f020287;
+		public static final int mc_forum_top_bar_button17_h = 0x7f020288;
+		public static final int mc_forum_top_bar_button17_n = 0x7f020289;
+		public static final int mc_forum_top_bar_button18_h = 0x7f02028a;
+		public static final int mc_forum_top_bar_button18_n = 0x7f02028b;
+		public static final int mc_forum_top_bar_button19_h = 0x7f02028c;
+		public static final int mc_forum_top_bar_button19_n = 0x7f02028d;
+		public static final int mc_forum_top_bar_button1_h = 0x7f02028e;
+		public static final int mc_forum_top_bar_button1_n = 0x7f02028f;
+		public static final int mc_forum_top_bar_button1_x = 0x7f020290;
+		public static final int mc_forum_top_bar_button2 = 0x7f020291;
+		public static final int mc_forum_top_bar_button20_h = 0x7f020292;
+		public static final int mc_forum_top_bar_button20_n = 0x7f020293;
+		public static final int mc_forum_top_bar_button21_h = 0x7f020294;
+		public static final int mc_forum_top_bar_button21_n = 0x7f020295;
+		public static final int mc_forum_top_bar_button22 = 0x7f020296;
+		public static final int mc_forum_top_bar_button22_h = 0x7f020297;
+		public static final int mc_forum_top_bar_button22_n = 0x7f020298;
+		public static final int mc_forum_top_bar_button23 = 0x7f020299;
+		public static final int mc_forum_top_bar_button23_h = 0x7f02029a;
+		public static final int mc_forum_top_bar_button23_n = 0x7f02029b;
+		public static final int mc_forum_top_bar_button24 = 0x7f02029c;
+		public static final int mc_forum_top_bar_button24_h = 0x7f02029d;
+		public static final int mc_forum_top_bar_button24_n = 0x7f02029e;
+		public static final int mc_forum_top_bar_button28 = 0x7f02029f;
+		public static final int mc_forum_top_bar_button28_h = 0x7f0202a0;
+		public static final int mc_forum_top_bar_button28_n = 0x7f0202a1;
+		public static final int mc_forum_top_bar_button29 = 0x7f0202a2;
+		public static final int mc_forum_top_bar_button29_h = 0x7f0202a3;
+		public static final int mc_forum_top_bar_button29_n = 0x7f0202a4;
+		public static final int mc_forum_top_bar_button2_h = 0x7f0202a5;
+		public static final int mc_forum_top_bar_button2_n = 0x7f0202a6;
+		public static final int mc_forum_top_bar_button3 = 0x7f0202a7;
+		public static final int mc_forum_top_bar_button30 = 0x7f0202a8;
+		public static final int mc_forum_top_bar_button30_h = 0x7f0202a9;
+		public static final int mc_forum_top_bar_button30_n = 0x7f0202aa;
+		public static final int mc_forum_top_bar_button36_h = 0x7f0202ab;
+		public static final int mc_forum_top_bar_button36_n = 0x7f0202ac;
+		public static final int mc_forum_top_bar_button37_h = 0x7f0202ad;
+		public static final int mc_forum_top_bar_button37_n = 0x7f0202ae;
+		public static final int mc_forum_top_bar_button39 = 0x7f0202af;
+		public static final int mc_forum_top_bar_button39_h = 0x7f0202b0;
+		public static final int mc_forum_top_bar_button39_n = 0x7f0202b1;
+		public static final int mc_forum_top_bar_button3_h = 0x7f0202b2;
+		public static final int mc_forum_top_bar_button3_n = 0x7f0202b3;
+		public static final int mc_forum_top_bar_button4 = 0x7f0202b4;
+		public static final int mc_forum_top_bar_button4_h = 0x7f0202b5;
+		public static final int mc_forum_top_bar_button4_n = 0x7f0202b6;
+		public static final int mc_forum_top_bar_button5 = 0x7f0202b7;
+		public static final int mc_forum_top_bar_button5_h = 0x7f0202b8;
+		public static final int mc_forum_top_bar_button5_n = 0x7f0202b9;
+		public static final int mc_forum_top_bar_button6 = 0x7f0202ba;
+		public static final int mc_forum_top_bar_button6_h = 0x7f0202bb;
+		public static final int mc_forum_top_bar_button6_n = 0x7f0202bc;
+		public static final int mc_forum_top_bar_button7 = 0x7f0202bd;
+		public static final int mc_forum_top_bar_button7_h = 0x7f0202be;
+		public static final int mc_forum_top_bar_button7_n = 0x7f0202bf;
+		public static final int mc_forum_top_bar_button8 = 0x7f0202c0;
+		public static final int mc_forum_top_bar_button8_h = 0x7f0202c1;
+		public static final int mc_forum_top_bar_button8_n = 0x7f0202c2;
+		public static final int mc_forum_top_bar_button9 = 0x7f0202c3;
+		public static final int mc_forum_top_bar_button9_h = 0x7f0202c4;
+		public static final int mc_forum_top_bar_button9_n = 0x7f0202c5;
+		public static final int mc_forum_top_bar_sign_button = 0x7f0202c6;
+		public static final int mc_forum_ttbutton1 = 0x7f0202c7;
+		public static final int mc_forum_ttbutton1_h = 0x7f0202c8;
+		public static final int mc_forum_ttbutton1_n = 0x7f0202c9;
+		public static final int mc_forum_ttbutton1_x = 0x7f0202ca;
+		public static final int mc_forum_ttbutton2 = 0x7f0202cb;
+		public static final int mc_forum_ttbutton2_h = 0x7f0202cc;
+		public static final int mc_forum_ttbutton2_n = 0x7f0202cd;
+		public static final int mc_forum_ttbutton3 = 0x7f0202ce;
+		public static final int mc_forum_ttbutton3_h = 0x7f0202cf;
+		public static final int mc_forum_ttbutton3_n = 0x7f0202d0;
+		public static final int mc_forum_voice_chat2_img0 = 0x7f0202d1;
+		public static final int mc_forum_voice_chat2_img1 = 0x7f0202d2;
+		public static final int mc_forum_voice_chat2_img2 = 0x7f0202d3;
+		public static final int mc_forum_voice_chat2_img3 = 0x7f0202d4;
+		public static final int mc_forum_voice_chat_img0 = 0x7f0202d5;
+		public static final int mc_forum_voice_chat_img1 = 0x7f0202d6;
+		public static final int mc_forum_voice_chat_img2 = 0x7f0202d7;
+		public static final int mc_forum_voice_chat_img3 = 0x7f0202d8;
+		public static final int mc_forum_voice_play_h = 0x7f0202d9;
+		public static final int mc_forum_voice_play_n = 0x7f0202da;
+		public static final int mc_forum_vote = 0x7f0202db;
+		public static final int mc_forum_vote_add = 0x7f0202dc;
+		public static final int mc_forum_vote_add_h = 0x7f0202dd;
+		public static final int mc_forum_vote_add_n = 0x7f0202de;
+		public static final int mc_forum_vote_input_h = 0x7f0202df;
+		public static final int mc_forum_vote_input_img = 0x7f0202e0;
+		public static final int mc_forum_vote_input_n = 0x7f0202e1;
+		public static final int mc_forum_vote_minues = 0x7f0202e2;
+		public static final int mc_forum_vote_minus_h = 0x7f0202e3;
+		public static final int mc_forum_vote_minus_n = 0x7f0202e4;
+		public static final int mc_forum_weather_future_bg = 0x7f0202e5;
+		public static final int mc_forum_webview_progress_bar = 0x7f0202e6;
+		public static final int mc_forum_wheel_bg = 0x7f0202e7;
+		public static final int mc_forum_wheel_val = 0x7f0202e8;
+		public static final int mc_forum_x_img = 0x7f0202e9;
+		public static final int mc_forum_x_img2 = 0x7f0202ea;
+		public static final int mc_forum_x_img3 = 0x7f0202eb;
+		public static final int mc_kawayi_thumb = 0x7f0202ec;
+		public static final int mc_plaza_webview_progress_bar = 0x7f0202ed;
+		public static final int mc_qq = 0x7f0202ee;
+		public static final int mc_rabbit_thumb = 0x7f0202ef;
+		public static final int mc_renren = 0x7f0202f0;
+		public static final int mc_share_button_bar_publish = 0x7f0202f1;
+		public static final int mc_share_small_loading = 0x7f0202f2;
+		public static final int mc_share_to_default = 0x7f0202f3;
+		public static final int mc_share_to_ico = 0x7f0202f4;
+		public static final int mc_share_to_new_button_1 = 0x7f0202f5;
+		public static final int mc_share_to_new_button_1_h = 0x7f0202f6;
+		public static final int mc_share_to_new_button_1_n = 0x7f0202f7;
+		public static final int mc_share_to_new_button_2 = 0x7f0202f8;
+		public static final int mc_share_to_new_button_2_h = 0x7f0202f9;
+		public static final int mc_share_to_new_button_2_n = 0x7f0202fa;
+		public static final int mc_share_to_new_button_back = 0x7f0202fb;
+		public static final int mc_share_to_new_button_back_h = 0x7f0202fc;
+		public static final int mc_share_to_new_button_back_n = 0x7f0202fd;
+		public static final int mc_share_to_new_button_lan_h = 0x7f0202fe;
+		public static final int mc_share_to_new_button_lan_n = 0x7f0202ff;
+		public static final int mc_share_to_new_button_share_arrow1 = 0x7f020300;
+		public static final int mc_share_to_new_button_share_arrow2 = 0x7f020301;
+		public static final int mc_share_to_new_button_share_line = 0x7f020302;
+		public static final int mc_share_to_new_button_share_n = 0x7f020303;
+		public static final int mc_share_to_new_inputbox = 0x7f020304;
+		public static final int mc_share_to_new_inputbox_h = 0x7f020305;
+		public static final int mc_share_to_new_inputbox_n = 0x7f020306;
+		public static final int mc_share_to_new_pic = 0x7f020307;
+		public static final int mc_share_to_new_share_box_bg = 0x7f020308;
+		public static final int mc_share_to_topbar_bg = 0x7f020309;
+		public static final int mc_share_web_button_back = 0x7f02030a;
+		public static final int mc_share_web_button_back_h = 0x7f02030b;
+		public static final int mc_share_web_button_back_n = 0x7f02030c;
+		public static final int mc_share_web_button_refresh = 0x7f02030d;
+		public static final int mc_share_web_button_refresh_h = 0x7f02030e;
+		public static final int mc_share_web_button_refresh_n = 0x7f02030f;
+		public static final int mc_share_web_loading = 0x7f020310;
+		public static final int mc_share_white_bg_t95 = 0x7f020311;
+		public static final int mc_sina = 0x7f020312;
+		public static final int mc_update_button = 0x7f020313;
+		public static final int mc_update_button1_h = 0x7f020314;
+		public static final int mc_update_button1_n = 0x7f020315;
+	}
+
+	public static final class attr {
+	}
+
+	public static final class array {
+		public static final int mc_forum_publish_method = 0x7f070004;
+		public static final int mc_forum_report_reason_array = 0x7f070003;
+		public static final int mc_forum_search_mode = 0x7f070002;
+		public static final int mc_plaza_search_channel = 0x7f070000;
+		public static final int mc_plaza_search_types_order = 0x7f070001;
+	}
+
+	public static final class dimen {
+		public static final int mc_forum_board_margin_left = 0x7f090037;
+		public static final int mc_forum_board_margin_right = 0x7f090038;
+		public static final int mc_forum_box1_margin_top = 0x7f090014;
+		public static final int mc_forum_btn_font_size = 0x7f090029;
+		public static final int mc_forum_classification_item_height = 0x7f090039;
+		public static final int mc_forum_classification_scrollview_height = 0x7f09003a;
+		public static final int mc_forum_content_font_size = 0x7f090028;
+		public static final int mc_forum_content_height = 0x7f090007;
+		public static final int mc_forum_content_width = 0x7f090008;
+		public static final int mc_forum_default_progress_bar_height = 0x7f090003;
+		public static final int mc_forum_default_progress_bar_width = 0x7f090002;
+		public static final int mc_forum_dropdown_select_box_width = 0x7f09000f;
+		public static final int mc_forum_dropdown_select_item_height = 0x7f090010;
+		public static final int mc_forum_edit_textsize = 0x7f090030;
+		public static final int mc_forum_edit_title_textsize = 0x7f09002f;
+		public static final int mc_forum_face_height = 0x7f090034;
+		public static final int mc_forum_face_panle_height = 0x7f090022;
+		public static final int mc_forum_face_width = 0x7f090035;
+		public static final int mc_forum_feed_content_font_size = 0x7f090033;
+		public static final int mc_forum_feed_title_font_size = 0x7f090032;
+		public static final int mc_forum_image_detail_pager_margin = 0x7f090036;
+		public static final int mc_forum_info_layout_width = 0x7f09000e;
+		public static final int mc_forum_lable_font_size = 0x7f090026;
+		public static final int mc_forum_lable_small_font_size = 0x7f090027;
+		public static final int mc_forum_lable_user_name_size = 0x7f090025;
+		public static final int mc_forum_layout_height = 0x7f090017;
+		public static final int mc_forum_list_num_font_size = 0x7f09002c;
+		public static final int mc_forum_list_other_font_size = 0x7f09002d;
+		public static final int mc_forum_list_other_small_font_size = 0x7f09002e;
+		public static final int mc_forum_list_time_font_size = 0x7f09002b;
+		public static final int mc_forum_list_title_font_size = 0x7f09002a;
+		public static final int mc_forum_main_bar_bg_margin = 0x7f09003c;
+		public static final int mc_forum_margin_left_right = 0x7f090018;
+		public static final int mc_forum_margin_title_top = 0x7f090009;
+		public static final int mc_forum_margin_title_top_2 = 0x7f09000a;
+		public static final int mc_forum_navigation_height = 0x7f090012;
+		public static final int mc_forum_navigation_height_new = 0x7f090013;
+		public static final int mc_forum_other_font_size = 0x7f090031;
+		public static final int mc_forum_padding_top = 0x7f090016;
+		public static final int mc_forum_page_bar_height = 0x7f09000b;
+		public static final int mc_forum_password_edit_height = 0x7f09001a;
+		public static final int mc_forum_publish_classfication_top_scrollView_box_margin_top = 0x7f090015;
+		public static final int mc_forum_publish_img = 0x7f09001f;
+		public static final int mc_forum_publish_img_box = 0x7f090020;
+		public static final int mc_forum_pull_down_content_height = 0x7f090005;
+		public static final int mc_forum_pull_down_height = 0x7f090004;
+		public static final int mc_forum_pull_down_updatebar_padding = 0x7f090006;
+		public static final int mc_forum_search_edit_height = 0x7f09001c;
+		public static final int mc_forum_small_title_font_size = 0x7f090024;
+		public static final int mc_forum_tab_height = 0x7f09001d;
+		public static final int mc_forum_title_font_size = 0x7f090023;
+		public static final int mc_forum_title_height = 0x7f090019;
+		public static final int mc_forum_top_bar_bg_margin = 0x7f09003b;
+		public static final int mc_forum_topic_list_time_margin_right = 0x7f090021;
+		public static final int mc_forum_updatebar_padding = 0x7f090011;
+		public static final int mc_forum_user_home_li_height = 0x7f09001b;
+		public static final int mc_forum_user_icon_height = 0x7f09000d;
+		public static final int mc_forum_user_icon_width = 0x7f09000c;
+		public static final int mc_forum_user_warn_textsize = 0x7f09001e;
+		public static final int mc_share_text_size = 0x7f090001;
+		public static final int updatebar_padding = 0x7f090000;
+	}
+
+	public static final class anim {
+		public static final int fade_in = 0x7f040000;
+		public static final int fade_out = 0x7f040001;
+		public static final int left_in = 0x7f040002;
+		public static final int left_out = 0x7f040003;
+		public static final int right_in = 0x7f040004;
+		public static final int right_out = 0x7f040005;
+	}
+
+	public static final class color {
+		public static final int mc_ad_text_color = 0x7f050000;
+		public static final int mc_forum__login_button1_h = 0x7f05003f;
+		public static final int mc_forum__login_button1_n = 0x7f05003e;
+		public static final int mc_forum__login_button2_h = 0x7f050041;
+		public static final int mc_forum__login_button2_n = 0x7f050040;
+		public static final int mc_forum_bg3_text_h = 0x7f050007;
+		public static final int mc_forum_bg3_text_n = 0x7f050006;
+		public static final int mc_forum_bottom_bar_normal_color = 0x7f050029;
+		public static final int mc_forum_bubble_text_color = 0x7f050031;
+		public static final int mc_forum_button_one_color = 0x7f050073;
+		public static final int mc_forum_button_one_normal_color = 0x7f05003a;
+		public static final int mc_forum_button_one_press_color = 0x7f05003b;
+		public static final int mc_forum_button_two_color = 0x7f050074;
+		public static final int mc_forum_button_two_normal_color = 0x7f05003c;
+		public static final int mc_forum_button_two_press_color = 0x7f05003d;
+		public static final int mc_forum_channel1_page_text_color = 0x7f050055;
+		public static final int mc_forum_channel1_title_normal_color = 0x7f050053;
+		public static final int mc_forum_channel1_title_press_color = 0x7f050054;
+		public static final int mc_forum_channel3_page_text_color = 0x7f050056;
+		public static final int mc_forum_channel7_list_normal_color = 0x7f050057;
+		public static final int mc_forum_channel7_list_press_color = 0x7f050058;
+		public static final int mc_forum_channel8_list_normal_color = 0x7f050059;
+		public static final int mc_forum_channel8_list_press_color = 0x7f05005a;
+		public static final int mc_forum_channel9TitleColor = 0x7f05005b;
+		public static final int mc_forum_channel_list_color = 0x7f050020;
+		public static final int mc_forum_chatpageboxtext1 = 0x7f050046;
+		public static final int mc_forum_chatpageboxtext2 = 0x7f050048;
+		public static final int mc_forum_chatpageboxtime1 = 0x7f050047;
+		public static final int mc_forum_chatpageboxtime2 = 0x7f050049;
+		public static final int mc_forum_chatpagebutton = 0x7f050075;
+		public static final int mc_forum_chatpagebuttonnormal = 0x7f05004a;
+		public static final int mc_forum_chatpagebuttonpress = 0x7f05004b;
+		public static final int mc_forum_costom1_images_button_h = 0x7f050052;
+		public static final int mc_forum_costom1_images_button_n = 0x7f050051;
+		public static final int mc_forum_detail10_button_normal = 0x7f050066;
+		public static final int mc_forum_detail10_button_press = 0x7f050067;
+		public static final int mc_forum_detail10_list_text_color = 0x7f050068;
+		public static final int mc_forum_detail13_button_normal = 0x7f050071;
+		public static final int mc_forum_detail13_button_press = 0x7f050072;
+		public static final int mc_forum_detail7_light_color = 0x7f050061;
+		public static final int mc_forum_detail7_normal_color = 0x7f050062;
+		public static final int mc_forum_detail7_progress_bar = 0x7f050065;
+		public static final int mc_forum_detail7_progress_bg = 0x7f050063;
+		public static final int mc_forum_detail7_progress_preloaded_bg = 0x7f050064;
+		public static final int mc_forum_email_bg_color = 0x7f050016;
+		public static final int mc_forum_email_listview_color = 0x7f050017;
+		public static final int mc_forum_email_listview_divider_color = 0x7f050018;
+		public static final int mc_forum_email_text_color = 0x7f050015;
+		public static final int mc_forum_imageviewer_background_color = 0x7f05001a;
+		public static final int mc_forum_img_mask_text = 0x7f05001b;
+		public static final int mc_forum_input_hint_text_color = 0x7f050032;
+		public static final int mc_forum_input_normal_text_color = 0x7f050033;
+		public static final int mc_forum_line_color = 0x7f050070;
+		public static final int mc_forum_list10_button_normal = 0x7f05005e;
+		public static final int mc_forum_list10_button_press = 0x7f05005f;
+		public static final int mc_forum_list10_list_text_color = 0x7f050060;
+		public static final int mc_forum_list9_img_error_text = 0x7f05005d;
+		public static final int mc_forum_list9_list_text_color = 0x7f05005c;
+		public static final int mc_forum_locationButtonNormal = 0x7f05004c;
+		public static final int mc_forum_locationButtonPress = 0x7f05004d;
+		public static final int mc_forum_login_mask_bg = 0x7f050042;
+		public static final int mc_forum_main_bar_button_color = 0x7f050076;
+		public static final int mc_forum_main_bar_normal_color = 0x7f050024;
+		public static final int mc_forum_main_bar_press_color = 0x7f050025;
+		public static final int mc_forum_main_bar_selected_color = 0x7f050026;
+		public static final int mc_forum_menu_item_text_color = 0x7f050077;
+		public static final int mc_forum_menu_item_text_normal_color = 0x7f05002e;
+		public static final int mc_forum_menu_item_text_press_color = 0x7f05002f;
+		public static final int mc_forum_msg_warn_text_color = 0x7f050030;
+		public static final int mc_forum_progress_bar_color = 0x7f05006e;
+		public static final int mc_forum_pull_down_refresh_text_color = 0x7f050001;
+		public static final int mc_forum_recording_button1_h = 0x7f050050;
+		public static final int mc_forum_recording_button1_n = 0x7f05004f;
+		public static final int mc_forum_scrollbar_vertical_thumb_color = 0x7f05001c;
+		public static final int mc_forum_splash_text_background_color = 0x7f05001e;
+		public static final int mc_forum_splash_text_normal_color = 0x7f05001d;
+		public static final int mc_forum_tab2_selected_text_color = 0x7f050036;
+		public static final int mc_forum_tab2_text_color = 0x7f050078;
+		public static final int mc_forum_tab2_un_selected_text_color = 0x7f050037;
+		public static final int mc_forum_tab3_selected_text_color = 0x7f050038;
+		public static final int mc_forum_tab3_text_color = 0x7f050079;
+		public static final int mc_forum_tab3_un_selected_text_color = 0x7f050039;
+		public static final int mc_forum_tab_selected_text_color = 0x7f050034;
+		public static final int mc_forum_tab_text_color = 0x7f05007a;
+		public static final int mc_forum_tab_un_selected_text_color = 0x7f050035;
+		public static final int mc_forum_text_apparent_color = 0x7f050023;
+		public static final int mc_forum_text_hight_color = 0x7f050022;
+		public static final int mc_forum_text_normal_color = 0x7f050004;
+		public static final int mc_forum_text_unapparent_color = 0x7f050002;
+		public static final int mc_forum_title_color = 0x7f05001f;
+		public static final int mc_forum_tool_bar_normal_color = 0x7f050005;
+		public static final int mc_forum_tool_bar_special_normal_color = 0x7f050027;
+		public static final int mc_forum_tool_bar_special_press_color = 0x7f050028;
+		public static final int mc_forum_top_bar_special_normal_color = 0x7f05002c;
+		public static final int mc_forum_top_bar_special_press_color = 0x7f05002d;
+		public static final int mc_forum_topbar_button_text_color = 0x7f05007b;
+		public static final int mc_forum_transparent = 0x7f050003;
+		public static final int mc_forum_turn_page_bubble_text_color = 0x7f05002b;
+		public static final int mc_forum_turn_page_warn_text_color = 0x7f05002a;
+		public static final int mc_forum_user_page_name_text_color = 0x7f050021;
+		public static final int mc_forum_voteBar = 0x7f05004e;
+		public static final int mc_forum_weather_future_text = 0x7f050045;
+		public static final int mc_forum_weather_today_text = 0x7f050044;
+		public static final int mc_forum_weather_widget_text = 0x7f050043;
+		public static final int mc_forum_webview_progress_color = 0x7f050019;
+		public static final int mc_forum_white_color = 0x7f05006f;
+		public static final int mc_share_black = 0x7f05000f;
+		public static final int mc_share_grey_3 = 0x7f050008;
+		public static final int mc_share_grey_3c = 0x7f05000c;
+		public static final int mc_share_grey_6 = 0x7f050009;
+		public static final int mc_share_grey_9 = 0x7f05000a;
+		public static final int mc_share_grey_c = 0x7f05000b;
+		public static final int mc_share_red = 0x7f050010;
+		public static final int mc_share_refresh_list = 0x7f050013;
+		public static final int mc_share_status_highlight = 0x7f050012;
+		public static final int mc_share_status_refer_bg = 0x7f050011;
+		public static final int mc_share_title_color = 0x7f05000d;
+		public static final int mc_share_transparent = 0x7f050014;
+		public static final int mc_share_white = 0x7f05000e;
+		public static final int mc_update_bottom_bg = 0x7f05006a;
+		public static final int mc_update_notification_text = 0x7f05006d;
+		public static final int mc_update_text_hint = 0x7f05006c;
+		public static final int mc_update_top_bg = 0x7f050069;
+		public static final int mc_update_white = 0x7f05006b;
 	}
 }
