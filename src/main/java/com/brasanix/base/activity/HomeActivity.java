@@ -1,0 +1,69 @@
+package com.brasanix.base.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.brasanix.base.activity.utils.MCResource;
+import com.brasanix.base.topic.list.activity.fragment.TopicListFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The launcher: a tab per list (new, essence and nearby topics), the chosen one shown below.
+ */
+public class HomeActivity extends FragmentActivity {
+    private MCResource resource;
+    private LinearLayout tabBox;
+    private List<TextView> tabs = new ArrayList<TextView>();
+    private List<Class<? extends Fragment>> tabFragments = new ArrayList<Class<? extends Fragment>>();
+    private List<Bundle> tabArgs = new ArrayList<Bundle>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        resource = MCResource.getInstance(this);
+        setContentView(resource.getLayoutId("mc_forum_home_activity"));
+        tabBox = (LinearLayout) findViewById(resource.getViewId("tab_box"));
+        addTab(resource.getString("mc_forum_new_topic"), TopicListFragment.class, topicArgs(1));
+        addTab(resource.getString("mc_forum_essence_topic"), TopicListFragment.class, topicArgs(2));
+        addTab(resource.getString("mc_forum_surround_topic"), TopicListFragment.class, topicArgs(4));
+        selectTab(0);
+    }
+
+    private Bundle topicArgs(int topicType) {
+        Bundle args = new Bundle();
+        args.putInt("topicType", topicType);
+        return args;
+    }
+
+    protected void addTab(String title, Class<? extends Fragment> fragmentClass, Bundle args) {
+        final TextView tab = (TextView) getLayoutInflater().inflate(resource.getLayoutId("mc_forum_tabs_item"),
+                tabBox, false);
+        tab.setText(title);
+        tab.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                selectTab(tabs.indexOf(tab));
+            }
+        });
+        tabs.add(tab);
+        tabFragments.add(fragmentClass);
+        tabArgs.add(args);
+        tabBox.addView(tab);
+    }
+
+    /** Shows a new fragment of the tab's list, so each visit starts from the list's first page. */
+    public void selectTab(int index) {
+        for (TextView tab : tabs) {
+            tab.setSelected(tabs.indexOf(tab) == index);
+        }
+        Fragment fragment = Fragment.instantiate(this, tabFragments.get(index).getName(), tabArgs.get(index));
+        getSupportFragmentManager().beginTransaction()
+                .replace(resource.getViewId("mc_forum_fragment"), fragment).commit();
+    }
+}

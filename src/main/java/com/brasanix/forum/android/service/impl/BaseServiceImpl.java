@@ -1,0 +1,91 @@
+package com.brasanix.forum.android.service.impl;
+
+import android.content.Context;
+
+import com.brasanix.forum.android.db.SharedPreferencesDB;
+import com.brasanix.forum.android.model.BaseModel;
+import com.brasanix.forum.android.util.HttpClientUtil;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * What the services share: the request to the forum server and the reading of its answers.
+ * An answer is {"rs":1, ...} on success and {"rs":0,"errcode":"..."} on failure.
+ */
+public abstract class BaseServiceImpl {
+    /** The error code of a request that reached no server or got no readable answer. */
+    public static final String CONNECTION_FAIL = "connection_fail";
+    protected Context context;
+
+    public BaseServiceImpl(Context context) {
+        this.context = context;
+    }
+
+    /** The server's answer to path; a failed request gives an answer with CONNECTION_FAIL. */
+    protected JSONObject request(String path, HashMap<String, String> params) {
+        String answer = HttpClientUtil.doPostRequest(SharedPreferencesDB.getInstance(context).getBaseUrl() + path,
+                params);
+        return parse(answer);
+    }
+
+    protected static JSONObject parse(String answer) {
+        try {
+            return new JSONObject(answer);
+        } catch (Exception e) {
+            return error(CONNECTION_FAIL);
+        }
+    }
+
+    protected static JSONObject error(String errorCode) {
+        try {
+            return new JSONObject().put("rs", 0).put("errcode", errorCode);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Null for a successful answer, else its error code. */
+    protected static String getErrorCode(JSONObject answer) {
+        return answer.optInt("rs") == 1 ? null : answer.optString("errcode", CONNECTION_FAIL);
+    }
+
+    protected interface ItemParser<T extends BaseModel> {
+        T parse(JSONObject item);
+    }
+
+    /**
+     * The items of a list answer, the first one carrying has_next and total_num; a failed answer
+     * gives one item, errorModel, carrying the error code.
+     */
+    protected static <T extends BaseModel> List<T> parseList(JSONObject answer, T errorModel, ItemParser<T> parser) {
+        List<T> list = new ArrayList<T>();
+        String errorCode = getErrorCode(answer);
+        if (errorCode != null) {
+            errorModel.setErrorCode(errorCode);
+            list.add(errorModel);
+            return list;
+        }
+        JSONArray items = answer.optJSONArray("list");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            list.add(parser.parse(items.optJSONObject(i)));
+        }
+        if (!list.isEmpty()) {
+            list.get(0).setHasNext(answer.optInt("has_next"));
+            list.get(0).setTotalNum(answer.optInt("total_num"));
+        }
+        return list;
+    }
+
+    protected static HashMap<String, String> pageParams(int page, int pageSize) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("page", page + "");
+        params.put("pageSize", pageSize + "");
+        return params;
+    }
+}

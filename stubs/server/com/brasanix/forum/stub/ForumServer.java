@@ -1,0 +1,262 @@
+/*
+ * Stand-in for the forum's HTTP server, used by the tests and the launcher (see README). It serves
+ * the app's requests from an in-memory store that a JSON data file fills (stubs/server/demo-data.json
+ * holds the demo data), and answers each request with JSON: {"rs":1, ...} on success, or
+ * {"rs":0,"errcode":"..."} with an error code that the app turns into its warning text.
+ * Start: java com.brasanix.forum.stub.ForumServer <data file> [port]
+ */
+package com.brasanix.forum.stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForumServer {
+    private final HttpServer server;
+    private final JSONObject data;
+    private final File imageDir;
+
+    private ForumServer(File dataFile, int port) throws IOException, JSONException {
+        data = new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), "UTF-8"));
+        imageDir = new File(dataFile.getParentFile(), "images");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /** Starts a server on a free loopback port with the store read from dataFile. */
+    public static ForumServer start(File dataFile) throws IOException, JSONException {
+        return new ForumServer(dataFile, 0);
+    }
+
+    public static void main(String[] args) throws Exception {
+        ForumServer forumServer = new ForumServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println("forum server at " + forumServer.getBaseUrl());
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The live store; a test may change it, e.g. put "closed" to make every request fail with that code. */
+    public JSONObject getData() {
+        return data;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private synchronized void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] body;
+        String type = "application/json; charset=UTF-8";
+        int status = 200;
+        try {
+            if (path.startsWith("images/")) {
+                File file = new File(imageDir, path.substring("images/".length()));
+                if (!file.isFile()) {
+                    throw new IOException("no image " + path);
+                }
+                body = Files.readAllBytes(file.toPath());
+                type = "image/png";
+            } else {
+                Map<String, String> params = parseParams(exchange.getRequestURI().getRawQuery());
+                params.putAll(parseParams(new String(readAll(exchange.getRequestBody()), "UTF-8")));
+                body = answer(path, params).toString().getBytes("UTF-8");
+            }
+        } catch (Exception e) {
+            status = 404;
+            body = ("{\"rs\":0,\"errcode\":\"" + e.getMessage() + "\"}").getBytes("UTF-8");
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+
+    private JSONObject answer(String path, Map<String, String> p) throws JSONException {
+        if (!data.optString("closed").isEmpty()) {
+            return error(data.optString("closed"));
+        }
+        switch (path) {
+        case "topic/list":
+            return topicList(p);
+        case "topic/surround":
+            return surroundTopics(p);
+        case "location/save":
+            return saveLocation(p);
+        default:
+            return error("error_requeset_parameter");
+        }
+    }
+
+    // ---- topics
+
+    private JSONObject topicList(Map<String, String> p) throws JSONException {
+        long boardId = number(p, "boardId");
+        boolean essence = number(p, "essence") == 1;
+        List<JSONObject> topics = new ArrayList<JSONObject>();
+        for (JSONObject topic : items("topics")) {
+            if ((boardId == 0 || topic.getLong("board_id") == boardId) && (!essence || topic.optInt("essence") == 1)) {
+                topics.add(topic);
+            }
+        }
+        sortNewestFirst(topics, "create_date");
+        List<JSONObject> summaries = new ArrayList<JSONObject>();
+        for (JSONObject topic : topics) {
+            summaries.add(topicSummary(topic));
+        }
+        return page(summaries, p);
+    }
+
+    private JSONObject surroundTopics(Map<String, String> p) throws JSONException {
+        double longitude = Double.parseDouble(p.get("longitude"));
+        double latitude = Double.parseDouble(p.get("latitude"));
+        long radius = number(p, "radius");
+        List<JSONObject> summaries = new ArrayList<JSONObject>();
+        for (JSONObject topic : items("topics")) {
+            if (topic.has("longitude")) {
+                long distance = distance(longitude, latitude, topic.getDouble("longitude"), topic.getDouble("latitude"));
+                if (radius <= 0 || distance <= radius) {
+                    summaries.add(topicSummary(topic).put("distance", distance));
+                }
+            }
+        }
+        sortNearestFirst(summaries);
+        return page(summaries, p);
+    }
+
+    private JSONObject topicSummary(JSONObject topic) throws JSONException {
+        JSONObject user = find("users", "uid", topic.getLong("user_id"));
+        JSONArray replies = topic.optJSONArray("replies");
+        long lastReplyDate = topic.getLong("create_date");
+        for (int i = 0; replies != null && i < replies.length(); i++) {
+            lastReplyDate = Math.max(lastReplyDate, replies.getJSONObject(i).getLong("create_date"));
+        }
+        return new JSONObject().put("topic_id", topic.getLong("topic_id")).put("board_id", topic.getLong("board_id"))
+                .put("user_id", topic.getLong("user_id")).put("user_nick_name", user == null ? "" : user.optString("nickname"))
+                .put("title", topic.getString("title")).put("create_date", topic.getLong("create_date"))
+                .put("last_reply_date", lastReplyDate).put("hits", topic.optInt("hits"))
+                .put("replies", replies == null ? 0 : replies.length()).put("essence", topic.optInt("essence"))
+                .put("status", topic.optInt("status", 1)).put("pic_path", topic.optString("pic_path"))
+                .put("base_url", getBaseUrl() + "images/");
+    }
+
+    // ---- locations
+
+    private JSONObject saveLocation(Map<String, String> p) throws JSONException {
+        double longitude = Double.parseDouble(p.get("longitude"));
+        double latitude = Double.parseDouble(p.get("latitude"));
+        if (Math.abs(longitude) > 180 || Math.abs(latitude) > 90) {
+            return error("error_longitude_and_latitude");
+        }
+        JSONObject user = find("users", "uid", number(p, "userId"));
+        if (user != null) {
+            user.put("longitude", longitude).put("latitude", latitude);
+        }
+        return ok().put("longitude", longitude).put("latitude", latitude);
+    }
+
+    /** Great-circle distance in metres. */
+    static long distance(double longitude1, double latitude1, double longitude2, double latitude2) {
+        double dLat = Math.toRadians(latitude2 - latitude1);
+        double dLon = Math.toRadians(longitude2 - longitude1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(latitude1))
+                * Math.cos(Math.toRadians(latitude2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return Math.round(6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+    }
+
+    // ---- store and answer helpers
+
+    private List<JSONObject> items(String table) throws JSONException {
+        List<JSONObject> list = new ArrayList<JSONObject>();
+        JSONArray array = data.optJSONArray(table);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.getJSONObject(i));
+        }
+        return list;
+    }
+
+    private JSONObject find(String table, String key, long id) throws JSONException {
+        for (JSONObject item : items(table)) {
+            if (item.optLong(key) == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** One page of the list, with has_next and total_num for the whole list. */
+    private JSONObject page(List<JSONObject> all, Map<String, String> p) throws JSONException {
+        int page = (int) Math.max(1, number(p, "page"));
+        int pageSize = (int) Math.max(1, number(p, "pageSize"));
+        int from = Math.min(all.size(), (page - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        return ok().put("list", new JSONArray(all.subList(from, to))).put("page", page)
+                .put("has_next", to < all.size() ? 1 : 0).put("total_num", all.size());
+    }
+
+    private static void sortNewestFirst(List<JSONObject> list, final String dateKey) {
+        Collections.sort(list, Comparator.comparingLong((JSONObject item) -> item.optLong(dateKey)).reversed());
+    }
+
+    private static void sortNearestFirst(List<JSONObject> list) {
+        Collections.sort(list, Comparator.comparingLong((JSONObject item) -> item.optLong("distance")));
+    }
+
+    private static long number(Map<String, String> p, String key) {
+        String value = p.get(key);
+        return value == null || value.isEmpty() ? 0 : Long.parseLong(value);
+    }
+
+    private static JSONObject ok() throws JSONException {
+        return new JSONObject().put("rs", 1);
+    }
+
+    private static JSONObject error(String code) throws JSONException {
+        return new JSONObject().put("rs", 0).put("errcode", code);
+    }
+
+    private static Map<String, String> parseParams(String text) throws IOException {
+        Map<String, String> params = new HashMap<String, String>();
+        if (text != null && !text.isEmpty()) {
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return params;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0;) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
