@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,14 +15,17 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.brasanix.base.activity.HomeActivity;
 import com.brasanix.forum.android.db.SharedPreferencesDB;
 import com.brasanix.forum.stub.ForumServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,17 +39,42 @@ import java.util.concurrent.Callable;
 public abstract class AppTestBase {
     protected Application app;
     protected ForumServer server;
+    protected ShadowLocationManager locationManager;
+    protected HomeActivity home;
 
     @Before
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = ForumServer.start(new File("stubs/server/demo-data.json"));
         SharedPreferencesDB.getInstance(app).setBaseUrl(server.getBaseUrl());
+        locationManager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Starts the launcher and shows its tab index; the tab's list. */
+    protected ListView showTab(int index) throws Exception {
+        if (home == null) {
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        }
+        home.selectTab(index);
+        settle();
+        final ListView list = (ListView) home.findViewById(home.getResources().getIdentifier("mc_forum_lv", "id",
+                home.getPackageName()));
+        waitFor(() -> !header(list).getText().toString().contains("Refreshing"));
+        return list;
+    }
+
+    /** A position that the phone's network provider reports. */
+    protected static Location fix(double longitude, double latitude) {
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLongitude(longitude);
+        location.setLatitude(latitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

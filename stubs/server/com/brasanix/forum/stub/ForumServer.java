@@ -73,7 +73,8 @@ public class ForumServer {
         int status = 200;
         try {
             if (path.startsWith("images/")) {
-                File file = new File(imageDir, path.substring("images/".length()));
+                // images/<size>/<name>: each size is served from the one file.
+                File file = new File(imageDir, path.substring(path.lastIndexOf('/') + 1));
                 if (!file.isFile()) {
                     throw new IOException("no image " + path);
                 }
@@ -106,6 +107,8 @@ public class ForumServer {
             return surroundTopics(p);
         case "location/save":
             return saveLocation(p);
+        case "user/surround":
+            return surroundUsers(p);
         default:
             return error("error_requeset_parameter");
         }
@@ -176,6 +179,33 @@ public class ForumServer {
             user.put("longitude", longitude).put("latitude", latitude);
         }
         return ok().put("longitude", longitude).put("latitude", latitude);
+    }
+
+    private JSONObject surroundUsers(Map<String, String> p) throws JSONException {
+        double longitude = Double.parseDouble(p.get("longitude"));
+        double latitude = Double.parseDouble(p.get("latitude"));
+        long radius = number(p, "radius");
+        List<JSONObject> users = new ArrayList<JSONObject>();
+        for (JSONObject user : items("users")) {
+            if (user.has("longitude") && user.getLong("uid") != number(p, "userId")) {
+                long distance = distance(longitude, latitude, user.getDouble("longitude"), user.getDouble("latitude"));
+                if (radius <= 0 || distance <= radius) {
+                    users.add(userSummary(user).put("distance", distance));
+                }
+            }
+        }
+        sortNearestFirst(users);
+        return page(users, p);
+    }
+
+    private JSONObject userSummary(JSONObject user) throws JSONException {
+        return new JSONObject().put("uid", user.getLong("uid")).put("nickname", user.optString("nickname"))
+                .put("icon", imageUrl(user.optString("icon")));
+    }
+
+    /** The URL of an image file of the store, with the size part that the app fills in; "" for none. */
+    private String imageUrl(String name) {
+        return name.isEmpty() ? "" : getBaseUrl() + "images/xgsize/" + name;
     }
 
     /** Great-circle distance in metres. */

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.brasanix.base.activity.fragment.UserSurroundFragment;
 import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.topic.list.activity.fragment.TopicListFragment;
 
@@ -14,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The launcher: a tab per list (new, essence and nearby topics), the chosen one shown below.
+ * The launcher: a tab per list (new, essence and nearby topics, nearby users), the chosen one
+ * shown below.
  */
 public class HomeActivity extends FragmentActivity {
     private MCResource resource;
@@ -32,6 +34,7 @@ public class HomeActivity extends FragmentActivity {
         addTab(resource.getString("mc_forum_new_topic"), TopicListFragment.class, topicArgs(1));
         addTab(resource.getString("mc_forum_essence_topic"), TopicListFragment.class, topicArgs(2));
         addTab(resource.getString("mc_forum_surround_topic"), TopicListFragment.class, topicArgs(4));
+        addTab(resource.getString("mc_forum_surround_user"), UserSurroundFragment.class, null);
         selectTab(0);
     }
 

@@ -12,6 +12,7 @@ public class SharedPreferencesDB {
     private static final String PREFS_NAME = "mc_forum_settings";
     private static final String BASE_URL = "baseUrl";
     private static final String CACHE = "cache_";
+    private static final String USER_ID = "userId";
     private Context context;
     private SharedPreferences prefs;
 
@@ -35,6 +36,11 @@ public class SharedPreferencesDB {
 
     public void setBaseUrl(String baseUrl) {
         prefs.edit().putString(BASE_URL, baseUrl).commit();
+    }
+
+    /** The signed-in user's id, 0 when nobody is signed in. */
+    public long getUserId() {
+        return prefs.getLong(USER_ID, 0);
     }
 
     /** The answer kept under key, or null when none is kept. */

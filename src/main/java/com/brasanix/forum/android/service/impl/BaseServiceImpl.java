@@ -7,7 +7,6 @@ import com.brasanix.forum.android.model.BaseModel;
 import com.brasanix.forum.android.util.HttpClientUtil;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -16,43 +15,33 @@ import java.util.List;
 
 /**
  * What the services share: the request to the forum server and the reading of its answers.
- * An answer is {"rs":1, ...} on success and {"rs":0,"errcode":"..."} on failure.
+ * An answer is {"rs":1, ...} on success and {"rs":0,"errcode":"..."} on failure; a request that
+ * gets no readable answer gives null.
  */
 public abstract class BaseServiceImpl {
-    /** The error code of a request that reached no server or got no readable answer. */
-    public static final String CONNECTION_FAIL = "connection_fail";
     protected Context context;
 
     public BaseServiceImpl(Context context) {
         this.context = context;
     }
 
-    /** The server's answer to path; a failed request gives an answer with CONNECTION_FAIL. */
+    /** The server's answer to path, or null when there is none. */
     protected JSONObject request(String path, HashMap<String, String> params) {
-        String answer = HttpClientUtil.doPostRequest(SharedPreferencesDB.getInstance(context).getBaseUrl() + path,
-                params);
-        return parse(answer);
+        return parse(HttpClientUtil.doPostRequest(SharedPreferencesDB.getInstance(context).getBaseUrl() + path,
+                params));
     }
 
     protected static JSONObject parse(String answer) {
         try {
             return new JSONObject(answer);
         } catch (Exception e) {
-            return error(CONNECTION_FAIL);
-        }
-    }
-
-    protected static JSONObject error(String errorCode) {
-        try {
-            return new JSONObject().put("rs", 0).put("errcode", errorCode);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+            return null;
         }
     }
 
     /** Null for a successful answer, else its error code. */
     protected static String getErrorCode(JSONObject answer) {
-        return answer.optInt("rs") == 1 ? null : answer.optString("errcode", CONNECTION_FAIL);
+        return answer.optInt("rs") == 1 ? null : answer.optString("errcode");
     }
 
     protected interface ItemParser<T extends BaseModel> {
@@ -61,9 +50,12 @@ public abstract class BaseServiceImpl {
 
     /**
      * The items of a list answer, the first one carrying has_next and total_num; a failed answer
-     * gives one item, errorModel, carrying the error code.
+     * gives one item, errorModel, carrying the error code; no answer gives null.
      */
     protected static <T extends BaseModel> List<T> parseList(JSONObject answer, T errorModel, ItemParser<T> parser) {
+        if (answer == null) {
+            return null;
+        }
         List<T> list = new ArrayList<T>();
         String errorCode = getErrorCode(answer);
         if (errorCode != null) {

@@ -20,7 +20,7 @@ public class LocationServiceImpl extends BaseServiceImpl {
         params.put("longitude", longitude + "");
         params.put("latitude", latitude + "");
         JSONObject answer = request("location/save", params);
-        if (getErrorCode(answer) != null) {
+        if (answer == null || getErrorCode(answer) != null) {
             return null;
         }
         LocationModel location = new LocationModel();

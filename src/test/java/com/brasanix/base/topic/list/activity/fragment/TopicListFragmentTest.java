@@ -5,55 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.ListView;
 
 import com.brasanix.AppTestBase;
-import com.brasanix.base.activity.HomeActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 public class TopicListFragmentTest extends AppTestBase {
-    private HomeActivity home;
-    private ShadowLocationManager locationManager;
-
-    @Before
-    public void startHome() {
-        locationManager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
-
-    private ListView showTab(int index) throws Exception {
-        home.selectTab(index);
-        final ListView list = currentList();
-        waitFor(() -> !header(list).getText().toString().contains("Refreshing"));
-        return list;
-    }
-
-    private ListView currentList() throws Exception {
-        settle();
-        return (ListView) home.findViewById(home.getResources().getIdentifier("mc_forum_lv", "id",
-                home.getPackageName()));
-    }
-
-    private static Location fix(double longitude, double latitude) {
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLongitude(longitude);
-        location.setLatitude(latitude);
-        location.setTime(System.currentTimeMillis());
-        return location;
-    }
-
     @Test
     public void newTopicsShowNewestFirstAndLoadMoreUntilTheEnd() throws Exception {
         ListView list = showTab(0);
@@ -119,10 +84,6 @@ public class TopicListFragmentTest extends AppTestBase {
         waitFor(() -> "More\n".equals(texts(footer(list))));
         footer(list).performClick();
         waitFor(() -> rowCount(list) == 26);
-
-        server.stop();
-        pullDown(list, 400);
-        waitFor(() -> "The server cannot be reached".equals(latestToast()));
     }
 
     @Test

@@ -1,0 +1,19 @@
+package com.brasanix.forum.android.service;
+
+import com.brasanix.forum.android.model.UserInfoModel;
+
+import java.util.List;
+
+public interface UserService {
+    /** The signed-in user's id, 0 when nobody is signed in. */
+    long getLoginUserId();
+
+    boolean isLogin();
+
+    /** The first page of surrounding users kept on the device, or null. */
+    List<UserInfoModel> getLocalSurroudUser(long userId, int page, int pageSize);
+
+    /** Users around the point, nearest first, userId left out; radius 0 means no limit. */
+    List<UserInfoModel> getSurroudUser(long userId, double longitude, double latitude, int radius, int page,
+            int pageSize);
+}

@@ -1,0 +1,60 @@
+package com.brasanix.forum.android.service.impl;
+
+import android.content.Context;
+
+import com.brasanix.forum.android.db.SharedPreferencesDB;
+import com.brasanix.forum.android.model.UserInfoModel;
+import com.brasanix.forum.android.service.UserService;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class UserServiceImpl extends BaseServiceImpl implements UserService {
+    private static final String SURROUND_USER_CACHE = "surroundUser";
+
+    public UserServiceImpl(Context context) {
+        super(context);
+    }
+
+    public long getLoginUserId() {
+        return SharedPreferencesDB.getInstance(context).getUserId();
+    }
+
+    public boolean isLogin() {
+        return getLoginUserId() != 0;
+    }
+
+    public List<UserInfoModel> getLocalSurroudUser(long userId, int page, int pageSize) {
+        String local = SharedPreferencesDB.getInstance(context).getCache(SURROUND_USER_CACHE + userId);
+        return page != 1 || local == null ? null : parseUserList(parse(local));
+    }
+
+    public List<UserInfoModel> getSurroudUser(long userId, double longitude, double latitude, int radius,
+            int page, int pageSize) {
+        HashMap<String, String> params = pageParams(page, pageSize);
+        params.put("userId", userId + "");
+        params.put("longitude", longitude + "");
+        params.put("latitude", latitude + "");
+        params.put("radius", radius + "");
+        JSONObject answer = request("user/surround", params);
+        if (page == 1 && answer != null && getErrorCode(answer) == null) {
+            SharedPreferencesDB.getInstance(context).saveCache(SURROUND_USER_CACHE + userId, answer.toString());
+        }
+        return parseUserList(answer);
+    }
+
+    private static List<UserInfoModel> parseUserList(JSONObject answer) {
+        return parseList(answer, new UserInfoModel(), UserServiceImpl::parseUser);
+    }
+
+    static UserInfoModel parseUser(JSONObject item) {
+        UserInfoModel user = new UserInfoModel();
+        user.setUserId(item.optLong("uid"));
+        user.setNickname(item.optString("nickname"));
+        user.setIcon(item.optString("icon"));
+        user.setDistance(item.optLong("distance"));
+        return user;
+    }
+}
