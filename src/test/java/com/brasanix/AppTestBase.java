@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.brasanix.base.activity.HomeActivity;
 import com.brasanix.forum.android.db.SharedPreferencesDB;
+import com.brasanix.forum.android.service.impl.UserServiceImpl;
 import com.brasanix.forum.stub.ForumServer;
 
 import org.junit.After;
@@ -66,6 +67,11 @@ public abstract class AppTestBase {
                 home.getPackageName()));
         waitFor(() -> !header(list).getText().toString().contains("Refreshing"));
         return list;
+    }
+
+    /** Signs the user in through the app's own service, as the login screen does. */
+    protected void signIn(String name, String password) {
+        new UserServiceImpl(app).loginUser(name, password);
     }
 
     /** A position that the phone's network provider reports. */

@@ -29,11 +29,13 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public class ForumServer {
     private final HttpServer server;
     private final JSONObject data;
     private final File imageDir;
+    private final Map<String, Long> sessions = new HashMap<String, Long>();
 
     private ForumServer(File dataFile, int port) throws IOException, JSONException {
         data = new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), "UTF-8"));
@@ -109,6 +111,8 @@ public class ForumServer {
             return saveLocation(p);
         case "user/surround":
             return surroundUsers(p);
+        case "user/login":
+            return login(p);
         default:
             return error("error_requeset_parameter");
         }
@@ -174,11 +178,33 @@ public class ForumServer {
         if (Math.abs(longitude) > 180 || Math.abs(latitude) > 90) {
             return error("error_longitude_and_latitude");
         }
-        JSONObject user = find("users", "uid", number(p, "userId"));
+        JSONObject user = signedIn(p);
         if (user != null) {
             user.put("longitude", longitude).put("latitude", latitude);
         }
         return ok().put("longitude", longitude).put("latitude", latitude);
+    }
+
+    // ---- users
+
+    private JSONObject login(Map<String, String> p) throws JSONException {
+        for (JSONObject user : items("users")) {
+            if (user.optString("name").equalsIgnoreCase(p.get("username"))) {
+                if (!user.optString("password").equals(p.get("password"))) {
+                    break;
+                }
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, user.getLong("uid"));
+                return userSummary(user).put("rs", 1).put("token", token);
+            }
+        }
+        return error("user_pwd_error");
+    }
+
+    /** The user whose token the request carries, or null. */
+    private JSONObject signedIn(Map<String, String> p) throws JSONException {
+        Long uid = sessions.get(p.get("accessToken"));
+        return uid == null ? null : find("users", "uid", uid);
     }
 
     private JSONObject surroundUsers(Map<String, String> p) throws JSONException {

@@ -13,6 +13,7 @@ public class SharedPreferencesDB {
     private static final String BASE_URL = "baseUrl";
     private static final String CACHE = "cache_";
     private static final String USER_ID = "userId";
+    private static final String ACCESS_TOKEN = "accessToken";
     private Context context;
     private SharedPreferences prefs;
 
@@ -41,6 +42,15 @@ public class SharedPreferencesDB {
     /** The signed-in user's id, 0 when nobody is signed in. */
     public long getUserId() {
         return prefs.getLong(USER_ID, 0);
+    }
+
+    /** The token that the server gave the signed-in user, or null. */
+    public String getAccessToken() {
+        return prefs.getString(ACCESS_TOKEN, null);
+    }
+
+    public void saveLogin(long userId, String accessToken) {
+        prefs.edit().putLong(USER_ID, userId).putString(ACCESS_TOKEN, accessToken).commit();
     }
 
     /** The answer kept under key, or null when none is kept. */

@@ -10,6 +10,9 @@ public interface UserService {
 
     boolean isLogin();
 
+    /** Signs in and keeps the user on the device; the user, with an error code on failure, or null. */
+    UserInfoModel loginUser(String name, String password);
+
     /** The first page of surrounding users kept on the device, or null. */
     List<UserInfoModel> getLocalSurroudUser(long userId, int page, int pageSize);
 

@@ -25,10 +25,13 @@ public abstract class BaseServiceImpl {
         this.context = context;
     }
 
-    /** The server's answer to path, or null when there is none. */
+    /** The server's answer to path, or null when there is none; a signed-in user's token goes along. */
     protected JSONObject request(String path, HashMap<String, String> params) {
-        return parse(HttpClientUtil.doPostRequest(SharedPreferencesDB.getInstance(context).getBaseUrl() + path,
-                params));
+        SharedPreferencesDB settings = SharedPreferencesDB.getInstance(context);
+        if (settings.getAccessToken() != null) {
+            params.put("accessToken", settings.getAccessToken());
+        }
+        return parse(HttpClientUtil.doPostRequest(settings.getBaseUrl() + path, params));
     }
 
     protected static JSONObject parse(String answer) {

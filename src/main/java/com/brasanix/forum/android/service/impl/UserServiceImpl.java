@@ -26,6 +26,22 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
         return getLoginUserId() != 0;
     }
 
+    public UserInfoModel loginUser(String name, String password) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("username", name);
+        params.put("password", password);
+        JSONObject answer = request("user/login", params);
+        if (answer == null) {
+            return null;
+        }
+        UserInfoModel user = parseUser(answer);
+        user.setErrorCode(getErrorCode(answer));
+        if (user.getErrorCode() == null) {
+            SharedPreferencesDB.getInstance(context).saveLogin(user.getUserId(), answer.optString("token"));
+        }
+        return user;
+    }
+
     public List<UserInfoModel> getLocalSurroudUser(long userId, int page, int pageSize) {
         String local = SharedPreferencesDB.getInstance(context).getCache(SURROUND_USER_CACHE + userId);
         return page != 1 || local == null ? null : parseUserList(parse(local));
