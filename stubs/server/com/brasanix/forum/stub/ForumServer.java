@@ -113,6 +113,14 @@ public class ForumServer {
             return surroundUsers(p);
         case "user/login":
             return login(p);
+        case "topic/reply":
+            return reply(p);
+        case "topic/update":
+            return updateTopic(p);
+        case "reply/update":
+            return updateReply(p);
+        case "report":
+            return report(p);
         default:
             return error("error_requeset_parameter");
         }
@@ -167,7 +175,122 @@ public class ForumServer {
                 .put("last_reply_date", lastReplyDate).put("hits", topic.optInt("hits"))
                 .put("replies", replies == null ? 0 : replies.length()).put("essence", topic.optInt("essence"))
                 .put("status", topic.optInt("status", 1)).put("pic_path", topic.optString("pic_path"))
-                .put("base_url", getBaseUrl() + "images/");
+                .put("base_url", getBaseUrl() + "images/").put("content", text(topic.optJSONArray("content")))
+                .put("reply_posts_id", topic.getLong("topic_id"));
+    }
+
+    /** The text pieces of a post's content, joined. */
+    private static String text(JSONArray content) throws JSONException {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; content != null && i < content.length(); i++) {
+            if (content.getJSONObject(i).optInt("type") == 0) {
+                text.append(content.getJSONObject(i).optString("infor"));
+            }
+        }
+        return text.toString();
+    }
+
+    /** The content with its text pieces replaced by text, its images kept. */
+    private static JSONArray withText(JSONArray content, String text) throws JSONException {
+        JSONArray edited = new JSONArray().put(new JSONObject().put("type", 0).put("infor", text));
+        for (int i = 0; content != null && i < content.length(); i++) {
+            if (content.getJSONObject(i).optInt("type") != 0) {
+                edited.put(content.getJSONObject(i));
+            }
+        }
+        return edited;
+    }
+
+    // ---- posting, editing, deleting, reporting
+
+    private JSONObject reply(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        JSONObject topic = find("topics", "topic_id", number(p, "topicId"));
+        if (user == null) {
+            return error("not_login_warn");
+        } else if (topic == null || topic.optInt("status", 1) == 0) {
+            return error("error_requeset_parameter");
+        }
+        long replyId = 1000;
+        for (JSONObject other : items("topics")) {
+            for (int i = 0; other.optJSONArray("replies") != null && i < other.getJSONArray("replies").length(); i++) {
+                replyId = Math.max(replyId, other.getJSONArray("replies").getJSONObject(i).getLong("reply_id"));
+            }
+        }
+        JSONObject reply = new JSONObject().put("reply_id", replyId + 1).put("user_id", user.getLong("uid"))
+                .put("content", new JSONArray().put(new JSONObject().put("type", 0).put("infor", p.get("content"))))
+                .put("create_date", System.currentTimeMillis()).put("status", 1);
+        if ("1".equals(p.get("isQuote")) && findReply(topic, number(p, "toReplyId")) != null) {
+            reply.put("quote_id", number(p, "toReplyId"));
+        }
+        if (!topic.has("replies")) {
+            topic.put("replies", new JSONArray());
+        }
+        topic.getJSONArray("replies").put(reply);
+        return ok();
+    }
+
+    private JSONObject findReply(JSONObject topic, long replyId) throws JSONException {
+        JSONArray replies = topic.optJSONArray("replies");
+        for (int i = 0; replies != null && i < replies.length(); i++) {
+            if (replies.getJSONObject(i).getLong("reply_id") == replyId) {
+                return replies.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private JSONObject updateTopic(Map<String, String> p) throws JSONException {
+        JSONObject topic = find("topics", "topic_id", number(p, "topicId"));
+        JSONObject refusal = refusal(p, topic);
+        if (refusal != null) {
+            return refusal;
+        } else if (number(p, "type") == 1) {
+            topic.put("status", 0);
+        } else {
+            topic.put("title", p.get("title")).put("content", withText(topic.optJSONArray("content"), p.get("content")));
+        }
+        return ok();
+    }
+
+    private JSONObject updateReply(Map<String, String> p) throws JSONException {
+        JSONObject topic = find("topics", "topic_id", number(p, "topicId"));
+        JSONObject reply = topic == null ? null : findReply(topic, number(p, "replyId"));
+        JSONObject refusal = refusal(p, reply);
+        if (refusal != null) {
+            return refusal;
+        } else if (number(p, "type") == 1) {
+            reply.put("status", 0);
+        } else {
+            reply.put("content", withText(reply.optJSONArray("content"), p.get("content")));
+        }
+        return ok();
+    }
+
+    /** Why the signed-in user may not change the post, or null when they may. */
+    private JSONObject refusal(Map<String, String> p, JSONObject post) throws JSONException {
+        JSONObject user = signedIn(p);
+        if (user == null) {
+            return error("not_login_warn");
+        } else if (post == null) {
+            return error("error_requeset_parameter");
+        } else if (post.getLong("user_id") != user.getLong("uid")) {
+            return error("error_no_permission");
+        }
+        return null;
+    }
+
+    private JSONObject report(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        if (user == null) {
+            return error("not_login_warn");
+        }
+        if (!data.has("reports")) {
+            data.put("reports", new JSONArray());
+        }
+        data.getJSONArray("reports").put(new JSONObject().put("user_id", user.getLong("uid"))
+                .put("type", number(p, "type")).put("oid", number(p, "oid")).put("reason", p.get("reason")));
+        return ok();
     }
 
     // ---- locations

@@ -15,6 +15,8 @@ public class TopicModel extends BaseModel {
     private int status;
     private String picPath;
     private String baseUrl;
+    private String content;
+    private long toReplyId;
 
     public long getTopicId() {
         return topicId;
@@ -118,5 +120,21 @@ public class TopicModel extends BaseModel {
 
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public long getToReplyId() {
+        return toReplyId;
+    }
+
+    public void setToReplyId(long toReplyId) {
+        this.toReplyId = toReplyId;
     }
 }

@@ -15,4 +15,24 @@ public interface PostsService {
 
     /** The first page of surrounding topics kept on the device, or null. */
     List<TopicModel> getLocalSurroudTopic();
+
+    /**
+     * Replies to the topic, quoting the post toReplyId when isQuote; null on success, else the
+     * error code.
+     */
+    String replyTopic(long boardId, long topicId, String content, long toReplyId, boolean isQuote);
+
+    /**
+     * Type MCConstant.TOPIC_OR_REPLY_DELETE deletes the topic, TOPIC_OR_REPLY_UPDTE sets its title
+     * and content; null on success, else the error code.
+     */
+    String deleteOrUpdateTopic(long boardId, long topicId, long typeId, String title, String content, int type,
+            String pic, String aid);
+
+    /** As deleteOrUpdateTopic, for the reply replyId of topicId. */
+    String deleteOrUpdateReply(long boardId, long replyId, String content, int type, long topicId, String title,
+            String pic, String aid);
+
+    /** Reports a topic (type 1), reply (2) or user (3); null on success, else the error code. */
+    String report(int type, long oid, String reason);
 }

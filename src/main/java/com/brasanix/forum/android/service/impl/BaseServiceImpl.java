@@ -19,6 +19,8 @@ import java.util.List;
  * gets no readable answer gives null.
  */
 public abstract class BaseServiceImpl {
+    /** The error code that stands for a request without an answer. */
+    public static final String CONNECTION_FAIL = "connection_fail";
     protected Context context;
 
     public BaseServiceImpl(Context context) {
@@ -40,6 +42,12 @@ public abstract class BaseServiceImpl {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The error code of the request's answer: null on success, CONNECTION_FAIL without an answer. */
+    protected String requestForError(String path, HashMap<String, String> params) {
+        JSONObject answer = request(path, params);
+        return answer == null ? CONNECTION_FAIL : getErrorCode(answer);
     }
 
     /** Null for a successful answer, else its error code. */

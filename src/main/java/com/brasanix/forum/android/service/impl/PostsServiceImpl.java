@@ -52,6 +52,52 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         return local == null ? null : parseTopicList(parse(local));
     }
 
+    public String replyTopic(long boardId, long topicId, String content, long toReplyId, boolean isQuote) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("boardId", boardId + "");
+        params.put("topicId", topicId + "");
+        params.put("content", content);
+        params.put("toReplyId", toReplyId + "");
+        params.put("isQuote", isQuote ? "1" : "0");
+        return requestForError("topic/reply", params);
+    }
+
+    public String deleteOrUpdateTopic(long boardId, long topicId, long typeId, String title, String content,
+            int type, String pic, String aid) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("boardId", boardId + "");
+        params.put("topicId", topicId + "");
+        params.put("typeId", typeId + "");
+        params.put("title", title);
+        params.put("content", content);
+        params.put("type", type + "");
+        params.put("pic", pic);
+        params.put("aid", aid);
+        return requestForError("topic/update", params);
+    }
+
+    public String deleteOrUpdateReply(long boardId, long replyId, String content, int type, long topicId,
+            String title, String pic, String aid) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("boardId", boardId + "");
+        params.put("replyId", replyId + "");
+        params.put("content", content);
+        params.put("type", type + "");
+        params.put("topicId", topicId + "");
+        params.put("title", title);
+        params.put("pic", pic);
+        params.put("aid", aid);
+        return requestForError("reply/update", params);
+    }
+
+    public String report(int type, long oid, String reason) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("type", type + "");
+        params.put("oid", oid + "");
+        params.put("reason", reason);
+        return requestForError("report", params);
+    }
+
     /** The list at path; a successful answer is kept on the device under cacheKey when one is given. */
     private List<TopicModel> getTopicList(String path, HashMap<String, String> params, String cacheKey) {
         JSONObject answer = request(path, params);
@@ -80,6 +126,8 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         topic.setStatus(item.optInt("status"));
         topic.setPicPath(item.optString("pic_path"));
         topic.setBaseUrl(item.optString("base_url"));
+        topic.setContent(item.optString("content"));
+        topic.setToReplyId(item.optLong("reply_posts_id"));
         return topic;
     }
 }
