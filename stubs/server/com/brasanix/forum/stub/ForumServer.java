@@ -121,6 +121,14 @@ public class ForumServer {
             return updateReply(p);
         case "report":
             return report(p);
+        case "user/info":
+            return userInfo(p);
+        case "user/follow":
+            return follow(p);
+        case "message/list":
+            return messages(p);
+        case "message/send":
+            return sendMessage(p);
         default:
             return error("error_requeset_parameter");
         }
@@ -285,10 +293,7 @@ public class ForumServer {
         if (user == null) {
             return error("not_login_warn");
         }
-        if (!data.has("reports")) {
-            data.put("reports", new JSONArray());
-        }
-        data.getJSONArray("reports").put(new JSONObject().put("user_id", user.getLong("uid"))
+        table("reports").put(new JSONObject().put("user_id", user.getLong("uid"))
                 .put("type", number(p, "type")).put("oid", number(p, "oid")).put("reason", p.get("reason")));
         return ok();
     }
@@ -322,6 +327,67 @@ public class ForumServer {
             }
         }
         return error("user_pwd_error");
+    }
+
+    private JSONObject userInfo(Map<String, String> p) throws JSONException {
+        JSONObject user = find("users", "uid", number(p, "userId"));
+        return user == null ? error("user_not_exist") : userSummary(user).put("rs", 1)
+                .put("gender", user.optInt("gender")).put("level", user.optInt("level"));
+    }
+
+    private JSONObject follow(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        long followUid = number(p, "followUid");
+        if (user == null || user.getLong("uid") != number(p, "userId")) {
+            return error("not_login_warn");
+        } else if (find("users", "uid", followUid) == null) {
+            return error("user_not_exist");
+        } else if (follows(user.getLong("uid"), followUid)) {
+            return error("You already follow this user");
+        }
+        table("follows").put(new JSONObject().put("uid", user.getLong("uid")).put("follow_uid", followUid));
+        return ok();
+    }
+
+    private boolean follows(long uid, long followUid) throws JSONException {
+        for (JSONObject follow : items("follows")) {
+            if (follow.getLong("uid") == uid && follow.getLong("follow_uid") == followUid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JSONObject messages(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        if (user == null) {
+            return error("not_login_warn");
+        }
+        long uid = user.getLong("uid");
+        long chatUid = number(p, "chatUserId");
+        List<JSONObject> messages = new ArrayList<JSONObject>();
+        for (JSONObject message : items("messages")) {
+            if ((message.getLong("from") == uid && message.getLong("to") == chatUid)
+                    || (message.getLong("from") == chatUid && message.getLong("to") == uid)) {
+                messages.add(message);
+            }
+        }
+        Collections.sort(messages, Comparator.comparingLong((JSONObject item) -> item.optLong("create_date")));
+        return ok().put("list", new JSONArray(messages));
+    }
+
+    private JSONObject sendMessage(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        if (user == null) {
+            return error("not_login_warn");
+        } else if (find("users", "uid", number(p, "chatUserId")) == null) {
+            return error("user_not_exist");
+        }
+        JSONArray messages = table("messages");
+        messages.put(new JSONObject().put("msg_id", messages.length() + 1).put("from", user.getLong("uid"))
+                .put("to", number(p, "chatUserId")).put("content", p.get("content"))
+                .put("create_date", System.currentTimeMillis()));
+        return ok();
     }
 
     /** The user whose token the request carries, or null. */
@@ -375,6 +441,14 @@ public class ForumServer {
             list.add(array.getJSONObject(i));
         }
         return list;
+    }
+
+    /** The store's table, made when it is missing. */
+    private JSONArray table(String name) throws JSONException {
+        if (!data.has(name)) {
+            data.put(name, new JSONArray());
+        }
+        return data.getJSONArray(name);
     }
 
     private JSONObject find(String table, String key, long id) throws JSONException {

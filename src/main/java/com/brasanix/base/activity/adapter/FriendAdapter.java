@@ -1,7 +1,6 @@
 package com.brasanix.base.activity.adapter;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brasanix.base.activity.constant.MCConstant;
+import com.brasanix.base.activity.helper.MCForumHelper;
 import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.activity.utils.MCStringBundleUtil;
 import com.brasanix.forum.android.model.UserInfoModel;
@@ -26,22 +26,21 @@ import java.util.List;
 public class FriendAdapter extends BaseAdapter {
     private Activity activity;
     private List<UserInfoModel> userInfoList;
-    private Handler mHandler;
     private AsyncTaskLoaderImage asyncTaskLoaderImage;
     private LayoutInflater inflater;
     private int flag;
     private MCResource resource;
 
     /**
-     * The ad placements and tag are those of the list; user rows carry no ad box, so they are not
-     * used. Without an inflater the activity's is used.
+     * The handler, ad placements and tag are those of the list; images come in through the loader
+     * and user rows carry no ad box, so they are not used. Without an inflater the activity's is
+     * used.
      */
     public FriendAdapter(Activity activity, List<UserInfoModel> userInfoList, Handler mHandler,
             AsyncTaskLoaderImage asyncTaskLoaderImage, LayoutInflater inflater, int flag, int adTopPosition,
             int adMiddlePosition, int adBottomPosition, String adTag) {
         this.activity = activity;
         this.userInfoList = userInfoList;
-        this.mHandler = mHandler;
         this.asyncTaskLoaderImage = asyncTaskLoaderImage;
         this.inflater = inflater == null ? LayoutInflater.from(activity) : inflater;
         this.flag = flag;
@@ -81,26 +80,18 @@ public class FriendAdapter extends BaseAdapter {
         } else {
             distanceText.setVisibility(View.GONE);
         }
-        final ImageView iconImg = (ImageView) convertView.findViewById(resource.getViewId("mc_forum_user_icon_img"));
+        ImageView iconImg = (ImageView) convertView.findViewById(resource.getViewId("mc_forum_user_icon_img"));
         iconImg.setImageResource(resource.getDrawableId("mc_forum_head"));
-        final String iconUrl = AsyncTaskLoaderImage.formatUrl(user.getIcon(), "100x100");
-        iconImg.setTag(iconUrl);
-        if (!StringUtil.isEmpty(iconUrl)) {
-            asyncTaskLoaderImage.loadAsync(iconUrl, new AsyncTaskLoaderImage.BitmapImageCallback() {
-
-                public void onImageLoaded(final Bitmap image, String url) {
-                    mHandler.post(new Runnable() {
-
-                        public void run() {
-                            // A recycled row may show another user by now.
-                            if (image != null && iconUrl.equals(iconImg.getTag())) {
-                                iconImg.setImageBitmap(image);
-                            }
-                        }
-                    });
-                }
-            });
+        iconImg.setTag(null);
+        if (!StringUtil.isEmpty(user.getIcon())) {
+            asyncTaskLoaderImage.loadImage(AsyncTaskLoaderImage.formatUrl(user.getIcon(), "100x100"), iconImg);
         }
+        convertView.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                MCForumHelper.gotoUserInfo(activity, resource, user.getUserId());
+            }
+        });
         return convertView;
     }
 }

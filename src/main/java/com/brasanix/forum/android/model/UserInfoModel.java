@@ -6,6 +6,8 @@ public class UserInfoModel extends BaseModel {
     private String nickname;
     private String icon;
     private long distance;
+    private int gender;
+    private int level;
 
     public long getUserId() {
         return userId;
@@ -37,5 +39,21 @@ public class UserInfoModel extends BaseModel {
 
     public void setDistance(long distance) {
         this.distance = distance;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
     }
 }

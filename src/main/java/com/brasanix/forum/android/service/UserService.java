@@ -1,5 +1,6 @@
 package com.brasanix.forum.android.service;
 
+import com.brasanix.forum.android.model.MsgContentModel;
 import com.brasanix.forum.android.model.UserInfoModel;
 
 import java.util.List;
@@ -19,4 +20,16 @@ public interface UserService {
     /** Users around the point, nearest first, userId left out; radius 0 means no limit. */
     List<UserInfoModel> getSurroudUser(long userId, double longitude, double latitude, int radius, int page,
             int pageSize);
+
+    /** The user's details, with an error code when the server refuses, or null. */
+    UserInfoModel getUserInfo(long userId);
+
+    /** The signed-in user userId follows followUserId; null on success, else the error code. */
+    String followUser(long userId, long followUserId);
+
+    /** The messages between the signed-in user and chatUserId, oldest first. */
+    List<MsgContentModel> getMsgList(long chatUserId);
+
+    /** Sends a message to chatUserId; null on success, else the error code. */
+    String sendMsg(long chatUserId, String content);
 }

@@ -2,6 +2,9 @@ package com.brasanix.forum.android.util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +46,28 @@ public class AsyncTaskLoaderImage {
                     }
                 }
                 callback.onImageLoaded(bitmap, url);
+            }
+        });
+    }
+
+    /**
+     * Shows the image in the view once it is loaded, unless the view has been given another URL
+     * (its tag) by then, as a recycled row is.
+     */
+    public void loadImage(final String url, final ImageView imageView) {
+        imageView.setTag(url);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        loadAsync(url, new BitmapImageCallback() {
+
+            public void onImageLoaded(final Bitmap image, String loadedUrl) {
+                handler.post(new Runnable() {
+
+                    public void run() {
+                        if (image != null && url.equals(imageView.getTag())) {
+                            imageView.setImageBitmap(image);
+                        }
+                    }
+                });
             }
         });
     }

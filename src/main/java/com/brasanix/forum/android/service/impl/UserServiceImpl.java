@@ -3,6 +3,7 @@ package com.brasanix.forum.android.service.impl;
 import android.content.Context;
 
 import com.brasanix.forum.android.db.SharedPreferencesDB;
+import com.brasanix.forum.android.model.MsgContentModel;
 import com.brasanix.forum.android.model.UserInfoModel;
 import com.brasanix.forum.android.service.UserService;
 
@@ -61,6 +62,47 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
         return parseUserList(answer);
     }
 
+    public UserInfoModel getUserInfo(long userId) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("userId", userId + "");
+        JSONObject answer = request("user/info", params);
+        if (answer == null) {
+            return null;
+        }
+        UserInfoModel user = parseUser(answer);
+        user.setErrorCode(getErrorCode(answer));
+        return user;
+    }
+
+    public String followUser(long userId, long followUserId) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("userId", userId + "");
+        params.put("followUid", followUserId + "");
+        return requestForError("user/follow", params);
+    }
+
+    public List<MsgContentModel> getMsgList(long chatUserId) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("chatUserId", chatUserId + "");
+        return parseList(request("message/list", params), new MsgContentModel(), UserServiceImpl::parseMsg);
+    }
+
+    public String sendMsg(long chatUserId, String content) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("chatUserId", chatUserId + "");
+        params.put("content", content);
+        return requestForError("message/send", params);
+    }
+
+    private static MsgContentModel parseMsg(JSONObject item) {
+        MsgContentModel msg = new MsgContentModel();
+        msg.setMsgId(item.optLong("msg_id"));
+        msg.setFromUserId(item.optLong("from"));
+        msg.setContent(item.optString("content"));
+        msg.setCreateDate(item.optLong("create_date"));
+        return msg;
+    }
+
     private static List<UserInfoModel> parseUserList(JSONObject answer) {
         return parseList(answer, new UserInfoModel(), UserServiceImpl::parseUser);
     }
@@ -71,6 +113,8 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
         user.setNickname(item.optString("nickname"));
         user.setIcon(item.optString("icon"));
         user.setDistance(item.optLong("distance"));
+        user.setGender(item.optInt("gender"));
+        user.setLevel(item.optInt("level"));
         return user;
     }
 }
