@@ -82,6 +82,10 @@ public class ForumServer {
                 }
                 body = Files.readAllBytes(file.toPath());
                 type = "image/png";
+            } else if (path.startsWith("longpic/")) {
+                // The long picture's text; making the picture itself is a renderer's work.
+                body = table("longpics").getString(Integer.parseInt(path.substring("longpic/".length()))).getBytes("UTF-8");
+                type = "text/plain; charset=UTF-8";
             } else {
                 Map<String, String> params = parseParams(exchange.getRequestURI().getRawQuery());
                 params.putAll(parseParams(new String(readAll(exchange.getRequestBody()), "UTF-8")));
@@ -121,6 +125,8 @@ public class ForumServer {
             return updateReply(p);
         case "report":
             return report(p);
+        case "topic/longpic":
+            return longPicture(p);
         case "user/info":
             return userInfo(p);
         case "user/follow":
@@ -207,6 +213,18 @@ public class ForumServer {
             }
         }
         return edited;
+    }
+
+    /** Keeps the title and text of a long picture and answers where it is. */
+    private JSONObject longPicture(Map<String, String> p) throws JSONException {
+        String title = p.get("title") == null ? "" : p.get("title");
+        String content = p.get("content") == null ? "" : p.get("content");
+        if (title.isEmpty() && content.isEmpty()) {
+            return error("error_requeset_parameter");
+        }
+        JSONArray longPictures = table("longpics");
+        longPictures.put(title + "\n" + content);
+        return ok().put("url", getBaseUrl() + "longpic/" + (longPictures.length() - 1));
     }
 
     // ---- posting, editing, deleting, reporting

@@ -35,4 +35,7 @@ public interface PostsService {
 
     /** Reports a topic (type 1), reply (2) or user (3); null on success, else the error code. */
     String report(int type, long oid, String reason);
+
+    /** The URL of the long picture that the server makes of the title and content, or null. */
+    String getLongPicUrl(String title, String content);
 }

@@ -98,6 +98,14 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         return requestForError("report", params);
     }
 
+    public String getLongPicUrl(String title, String content) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("title", title);
+        params.put("content", content);
+        JSONObject answer = request("topic/longpic", params);
+        return answer == null || getErrorCode(answer) != null ? null : answer.optString("url");
+    }
+
     /** The list at path; a successful answer is kept on the device under cacheKey when one is given. */
     private List<TopicModel> getTopicList(String path, HashMap<String, String> params, String cacheKey) {
         JSONObject answer = request(path, params);
