@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.ListView;
 
 import com.brasanix.base.activity.HomeActivity;
 import com.brasanix.forum.android.db.SharedPreferencesDB;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -25,10 +27,12 @@ import java.io.File;
  * The start command (README): starts the forum server stand-in with the demo data on a free port,
  * points the app at it, gives the device a position among the demo data's places, starts the
  * manifest's launcher activity under Robolectric and prints what its screen shows. -Dtab=N shows
- * the home screen's tab N (from 0) instead of the first. Surefire's default includes leave this
- * class out; run it with -Dtest=AppLauncher.
+ * the home screen's tab N (from 0) instead of the first; -Drow=N then opens the list's row N (from
+ * 0) and shows the screen it opens. Surefire's default includes leave this class out; run it with
+ * -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class AppLauncher {
 
     @Test
@@ -49,9 +53,22 @@ public class AppLauncher {
         if (tab > 0) {
             ((HomeActivity) activity).selectTab(tab);
         }
-        AppTestBase.settle();
-        AppTestBase.waitFor(() -> !AppTestBase.texts(activity.getWindow().getDecorView()).contains("…"));
-        System.out.println(AppTestBase.texts(activity.getWindow().getDecorView()));
+        Activity screen = show(activity);
+        if (System.getProperty("row") != null) {
+            ListView list = AppTestBase.list(activity);
+            list.getAdapter().getView(Integer.getInteger("row") + list.getHeaderViewsCount(), null, list).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            screen = show(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get());
+        }
+        System.out.println(AppTestBase.texts(screen.getWindow().getDecorView()));
         server.stop();
+    }
+
+    /** The screen once its answers are in. */
+    private static Activity show(Activity screen) throws Exception {
+        AppTestBase.settle();
+        AppTestBase.waitFor(() -> !AppTestBase.texts(screen.getWindow().getDecorView()).contains("…"));
+        return screen;
     }
 }

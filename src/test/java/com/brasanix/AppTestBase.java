@@ -3,8 +3,10 @@ package com.brasanix;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -63,15 +65,29 @@ public abstract class AppTestBase {
         }
         home.selectTab(index);
         settle();
-        final ListView list = (ListView) home.findViewById(home.getResources().getIdentifier("mc_forum_lv", "id",
-                home.getPackageName()));
-        waitFor(() -> !header(list).getText().toString().contains("Refreshing"));
-        return list;
+        return list(home);
     }
 
     /** Signs the user in through the app's own service, as the login screen does. */
     protected void signIn(String name, String password) {
         new UserServiceImpl(app).loginUser(name, password);
+    }
+
+    /** Starts the screen that the intent names, and lets its list load. */
+    protected static <T extends Activity> T open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The list of the screen (a view named mc_forum_lv), once it has stopped refreshing. */
+    protected static ListView list(Activity screen) throws Exception {
+        final ListView list = (ListView) screen.findViewById(screen.getResources().getIdentifier("mc_forum_lv", "id",
+                screen.getPackageName()));
+        waitFor(() -> !header(list).getText().toString().contains("Refreshing"));
+        return list;
     }
 
     /** A position that the phone's network provider reports. */

@@ -127,6 +127,12 @@ public class ForumServer {
             return report(p);
         case "topic/longpic":
             return longPicture(p);
+        case "topic/posts":
+            return posts(p);
+        case "topic/poll":
+            return vote(p);
+        case "board/replyperm":
+            return replyPermission(p);
         case "user/info":
             return userInfo(p);
         case "user/follow":
@@ -191,6 +197,174 @@ public class ForumServer {
                 .put("status", topic.optInt("status", 1)).put("pic_path", topic.optString("pic_path"))
                 .put("base_url", getBaseUrl() + "images/").put("content", text(topic.optJSONArray("content")))
                 .put("reply_posts_id", topic.getLong("topic_id"));
+    }
+
+    // ---- a topic's posts
+
+    private JSONObject posts(Map<String, String> p) throws JSONException {
+        JSONObject topic = find("topics", "topic_id", number(p, "topicId"));
+        if (topic == null) {
+            return error("error_requeset_parameter");
+        }
+        JSONObject viewer = signedIn(p);
+        List<JSONObject> replies = new ArrayList<JSONObject>();
+        JSONArray all = topic.optJSONArray("replies");
+        for (int i = 0; all != null && i < all.length(); i++) {
+            JSONObject reply = all.getJSONObject(i);
+            if (number(p, "authorId") == 0 || reply.getLong("user_id") == number(p, "authorId")) {
+                replies.add(replyDetail(topic, reply, i + 1, viewer));
+            }
+        }
+        JSONObject answer = page(replies, p);
+        if (answer.getInt("page") == 1) {
+            topic.put("hits", topic.optInt("hits") + 1);
+            answer.put("topic", topicDetail(topic, viewer));
+        }
+        return answer;
+    }
+
+    private JSONObject topicDetail(JSONObject topic, JSONObject viewer) throws JSONException {
+        JSONObject detail = author(topicSummary(topic), topic.getLong("user_id"), viewer);
+        JSONArray content = contentList(topic.optJSONArray("content"));
+        if (content.length() == 0) {
+            content.put(new JSONObject().put("type", 0).put("infor", ""));
+        }
+        JSONObject poll = topic.optJSONObject("poll");
+        if (poll != null) {
+            content.getJSONObject(0).put("poll", pollAnswer(poll, viewer));
+        }
+        JSONObject repost = topic.has("repost_id") ? find("topics", "topic_id", topic.getLong("repost_id")) : null;
+        if (repost != null) {
+            JSONObject repostUser = find("users", "uid", repost.getLong("user_id"));
+            JSONObject board = find("boards", "board_id", repost.getLong("board_id"));
+            content.getJSONObject(0).put("repost", new JSONObject()
+                    .put("nick_name", repostUser == null ? "" : repostUser.optString("nickname"))
+                    .put("repost_time", repost.getLong("create_date"))
+                    .put("board_name", board == null ? "" : board.optString("name"))
+                    .put("content_list", contentList(repost.optJSONArray("content"))));
+        }
+        JSONArray favors = viewer == null ? null : viewer.optJSONArray("favors");
+        boolean favor = false;
+        for (int i = 0; favors != null && i < favors.length(); i++) {
+            favor |= favors.getLong(i) == topic.getLong("topic_id");
+        }
+        return detail.put("content_list", content).put("location", topic.optString("location"))
+                .put("type", poll == null ? 0 : 1).put("topic_type", poll == null ? 1 : 3).put("is_favor", favor ? 1 : 0);
+    }
+
+    private JSONObject replyDetail(JSONObject topic, JSONObject reply, int position, JSONObject viewer)
+            throws JSONException {
+        JSONObject detail = new JSONObject().put("reply_posts_id", reply.getLong("reply_id"))
+                .put("reply_user_id", reply.getLong("user_id")).put("position", position)
+                .put("status", reply.optInt("status", 1)).put("posts_date", reply.getLong("create_date"))
+                .put("location", reply.optString("location")).put("reply_content", text(reply.optJSONArray("content")))
+                .put("content_list", contentList(reply.optJSONArray("content")));
+        JSONObject quoted = reply.has("quote_id") ? findReply(topic, reply.getLong("quote_id")) : null;
+        if (quoted != null) {
+            JSONObject quotedUser = find("users", "uid", quoted.getLong("user_id"));
+            String name = quotedUser == null ? "" : quotedUser.optString("nickname");
+            detail.put("is_quote", 1).put("quote_user_name", name)
+                    .put("quote_content", name + ": " + text(quoted.optJSONArray("content")));
+        }
+        return author(detail.put("user_nick_name", ""), reply.getLong("user_id"), viewer);
+    }
+
+    /** Adds what the post shows of its author, and whether the viewer follows them. */
+    private JSONObject author(JSONObject post, long uid, JSONObject viewer) throws JSONException {
+        JSONObject user = find("users", "uid", uid);
+        if (user == null) {
+            return post.put("reply_status", -1);
+        }
+        return post.put("user_nick_name", user.optString("nickname")).put("icon", user.optString("icon"))
+                .put("icon_url", getBaseUrl() + "images/xgsize/").put("level", user.optInt("level"))
+                .put("role_num", user.optInt("role")).put("reply_status", user.optInt("status", 1))
+                .put("is_follow", viewer != null && follows(viewer.getLong("uid"), uid) ? 1 : 0);
+    }
+
+    /** The content as the app reads it: images with the address they are served at. */
+    private JSONArray contentList(JSONArray content) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; content != null && i < content.length(); i++) {
+            JSONObject item = new JSONObject(content.getJSONObject(i).toString());
+            if (item.optInt("type") == 1) {
+                item.put("original_info", item.getString("infor")).put("base_url", getBaseUrl() + "images/");
+            }
+            list.put(item);
+        }
+        return list;
+    }
+
+    // ---- polls and board permissions
+
+    private JSONObject pollAnswer(JSONObject poll, JSONObject viewer) throws JSONException {
+        JSONArray chosen = new JSONArray();
+        JSONArray voters = poll.optJSONArray("voters");
+        for (int i = 0; viewer != null && voters != null && i < voters.length(); i++) {
+            if (voters.getJSONObject(i).getLong("uid") == viewer.getLong("uid")) {
+                chosen = voters.getJSONObject(i).getJSONArray("items");
+            }
+        }
+        boolean closed = poll.optLong("deadline") > 0 && poll.optLong("deadline") < System.currentTimeMillis();
+        int status = chosen.length() > 0 || closed ? 1 : poll.optBoolean("visible") ? 3 : 2;
+        return new JSONObject().put("poll_type", poll.optInt("poll_type")).put("poll_status", status)
+                .put("poll_id", chosen).put("list", pollItems(poll));
+    }
+
+    private JSONArray pollItems(JSONObject poll) throws JSONException {
+        JSONArray items = poll.getJSONArray("items");
+        int total = 0;
+        for (int i = 0; i < items.length(); i++) {
+            total += items.getJSONObject(i).optInt("total_num");
+        }
+        JSONArray answer = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            answer.put(new JSONObject(item.toString()).put("ratio", total == 0 ? 0 : item.optInt("total_num") / (double) total));
+        }
+        return answer;
+    }
+
+    private JSONObject vote(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        JSONObject topic = find("topics", "topic_id", number(p, "topicId"));
+        JSONObject poll = topic == null ? null : topic.optJSONObject("poll");
+        if (user == null) {
+            return error("not_login_warn");
+        } else if (poll == null) {
+            return error("error_requeset_parameter");
+        }
+        String[] chosen = p.get("itemId") == null || p.get("itemId").isEmpty() ? new String[0] : p.get("itemId").split(",");
+        if (poll.optLong("deadline") > 0 && poll.optLong("deadline") < System.currentTimeMillis()) {
+            return error("error_poll_overdue");
+        } else if (pollAnswer(poll, user).getJSONArray("poll_id").length() > 0) {
+            return error("error_poll_two");
+        } else if (chosen.length == 0 || (poll.optInt("poll_type") > 0 && chosen.length > poll.optInt("poll_type"))) {
+            return error("error_select_poll_count");
+        }
+        JSONArray items = poll.getJSONArray("items");
+        JSONArray ids = new JSONArray();
+        for (String id : chosen) {
+            for (int i = 0; i < items.length(); i++) {
+                if (items.getJSONObject(i).getLong("poll_item_id") == Long.parseLong(id.trim())) {
+                    items.getJSONObject(i).put("total_num", items.getJSONObject(i).optInt("total_num") + 1);
+                    ids.put(Long.parseLong(id.trim()));
+                }
+            }
+        }
+        if (!poll.has("voters")) {
+            poll.put("voters", new JSONArray());
+        }
+        poll.getJSONArray("voters").put(new JSONObject().put("uid", user.getLong("uid")).put("items", ids));
+        return ok().put("list", pollItems(poll));
+    }
+
+    private JSONObject replyPermission(Map<String, String> p) throws JSONException {
+        JSONObject board = find("boards", "board_id", number(p, "boardId"));
+        if (board == null) {
+            return error("error_requeset_parameter");
+        }
+        String closed = board.optString("reply_closed");
+        return ok().put("perm", closed.isEmpty() ? 1 : 0).put("reason", closed);
     }
 
     /** The text pieces of a post's content, joined. */

@@ -64,7 +64,7 @@ public class PostScreensTest extends AppTestBase {
         click(screen, "mc_forum_publish_btn");
         waitFor(screen::isFinishing);
         assertEquals("Reply posted", latestToast());
-        JSONObject reply = reply(26, 4);
+        JSONObject reply = reply(26, 6);
         assertEquals(5, reply.getLong("user_id"));
         assertEquals(1002, reply.getLong("quote_id"));
         assertEquals("See you there", reply.getJSONArray("content").getJSONObject(0).getString("infor"));
@@ -79,7 +79,7 @@ public class PostScreensTest extends AppTestBase {
         settle();
         assertEquals("The content cannot be empty", latestToast());
         assertFalse(screen.isFinishing());
-        assertEquals(3, topic(26).getJSONArray("replies").length());
+        assertEquals(5, topic(26).getJSONArray("replies").length());
     }
 
     @Test

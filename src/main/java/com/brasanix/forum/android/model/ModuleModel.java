@@ -5,4 +5,13 @@ package com.brasanix.forum.android.model;
  */
 public class ModuleModel extends BaseModel {
     private static final long serialVersionUID = 1L;
+    private int detailStyle;
+
+    public int getDetailStyle() {
+        return detailStyle;
+    }
+
+    public void setDetailStyle(int detailStyle) {
+        this.detailStyle = detailStyle;
+    }
 }

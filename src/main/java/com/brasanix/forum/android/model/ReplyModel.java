@@ -15,6 +15,15 @@ public class ReplyModel extends BaseModel {
     private boolean quote;
     private String quoteUserName;
     private String quoteContent;
+    private String icon;
+    private String iconUrl;
+    private int level;
+    private int roleNum;
+    private boolean follow;
+    private String location;
+    private int replyStatus;
+    private String shortContent;
+    private String[] dialogFunction;
 
     public long getReplyPostsId() {
         return replyPostsId;
@@ -102,5 +111,77 @@ public class ReplyModel extends BaseModel {
 
     public void setQuoteContent(String quoteContent) {
         this.quoteContent = quoteContent;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getRoleNum() {
+        return roleNum;
+    }
+
+    public void setRoleNum(int roleNum) {
+        this.roleNum = roleNum;
+    }
+
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public void setFollow(boolean follow) {
+        this.follow = follow;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public int getReplyStatus() {
+        return replyStatus;
+    }
+
+    public void setReplyStatus(int replyStatus) {
+        this.replyStatus = replyStatus;
+    }
+
+    public String getShortContent() {
+        return shortContent;
+    }
+
+    public void setShortContent(String shortContent) {
+        this.shortContent = shortContent;
+    }
+
+    public String[] getDialogFunction() {
+        return dialogFunction;
+    }
+
+    public void setDialogFunction(String[] dialogFunction) {
+        this.dialogFunction = dialogFunction;
     }
 }

@@ -9,6 +9,8 @@ public class TopicContentModel extends BaseModel {
     private String infor;
     private String baseUrl;
     private String originalInfo;
+    private PollTopicModel pollTopicModel;
+    private RepostTopicModel repostTopicModel;
 
     public int getType() {
         return type;
@@ -40,5 +42,21 @@ public class TopicContentModel extends BaseModel {
 
     public void setOriginalInfo(String originalInfo) {
         this.originalInfo = originalInfo;
+    }
+
+    public PollTopicModel getPollTopicModel() {
+        return pollTopicModel;
+    }
+
+    public void setPollTopicModel(PollTopicModel pollTopicModel) {
+        this.pollTopicModel = pollTopicModel;
+    }
+
+    public RepostTopicModel getRepostTopicModel() {
+        return repostTopicModel;
+    }
+
+    public void setRepostTopicModel(RepostTopicModel repostTopicModel) {
+        this.repostTopicModel = repostTopicModel;
     }
 }

@@ -1,5 +1,7 @@
 package com.brasanix.forum.android.model;
 
+import java.util.List;
+
 public class TopicModel extends BaseModel {
     private static final long serialVersionUID = 1L;
     private long topicId;
@@ -17,6 +19,19 @@ public class TopicModel extends BaseModel {
     private String baseUrl;
     private String content;
     private long toReplyId;
+    private String icon;
+    private String iconUrl;
+    private int level;
+    private int roleNum;
+    private boolean follow;
+    private int isFavor;
+    private int replyStatus;
+    private String location;
+    private List<TopicContentModel> topicContentList;
+    private int topicType;
+    private int type;
+    private boolean hasImg;
+    private String shareUrl;
 
     public long getTopicId() {
         return topicId;
@@ -136,5 +151,109 @@ public class TopicModel extends BaseModel {
 
     public void setToReplyId(long toReplyId) {
         this.toReplyId = toReplyId;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public int getRoleNum() {
+        return roleNum;
+    }
+
+    public void setRoleNum(int roleNum) {
+        this.roleNum = roleNum;
+    }
+
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public void setFollow(boolean follow) {
+        this.follow = follow;
+    }
+
+    public int getIsFavor() {
+        return isFavor;
+    }
+
+    public void setIsFavor(int isFavor) {
+        this.isFavor = isFavor;
+    }
+
+    public int getReplyStatus() {
+        return replyStatus;
+    }
+
+    public void setReplyStatus(int replyStatus) {
+        this.replyStatus = replyStatus;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public List<TopicContentModel> getTopicContentList() {
+        return topicContentList;
+    }
+
+    public void setTopicContentList(List<TopicContentModel> topicContentList) {
+        this.topicContentList = topicContentList;
+    }
+
+    public int getTopicType() {
+        return topicType;
+    }
+
+    public void setTopicType(int topicType) {
+        this.topicType = topicType;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public boolean isHasImg() {
+        return hasImg;
+    }
+
+    public void setHasImg(boolean hasImg) {
+        this.hasImg = hasImg;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
     }
 }

@@ -1,5 +1,7 @@
 package com.brasanix.forum.android.service;
 
+import com.brasanix.forum.android.model.PollItemModel;
+import com.brasanix.forum.android.model.PostsModel;
 import com.brasanix.forum.android.model.TopicModel;
 
 import java.util.List;
@@ -38,4 +40,16 @@ public interface PostsService {
 
     /** The URL of the long picture that the server makes of the title and content, or null. */
     String getLongPicUrl(String title, String content);
+
+    /**
+     * A page of the topic's posts: on page 1 the topic first, then the replies in order; with an
+     * authorId other than 0, only that user's replies.
+     */
+    List<PostsModel> getTopicPosts(long boardId, long topicId, long authorId, int page, int pageSize);
+
+    /** Null when the signed-in user may reply in the board, else the server's reason. */
+    String getReplyPermission(long boardId);
+
+    /** Votes for the items (ids joined by commas); the poll's items with their new counts. */
+    List<PollItemModel> getUserPolls(long boardId, long topicId, String itemId);
 }

@@ -67,20 +67,25 @@ public abstract class BaseServiceImpl {
         if (answer == null) {
             return null;
         }
-        List<T> list = new ArrayList<T>();
         String errorCode = getErrorCode(answer);
         if (errorCode != null) {
+            List<T> list = new ArrayList<T>();
             errorModel.setErrorCode(errorCode);
             list.add(errorModel);
             return list;
         }
-        JSONArray items = answer.optJSONArray("list");
-        for (int i = 0; items != null && i < items.length(); i++) {
-            list.add(parser.parse(items.optJSONObject(i)));
-        }
+        List<T> list = parseItems(answer.optJSONArray("list"), parser);
         if (!list.isEmpty()) {
             list.get(0).setHasNext(answer.optInt("has_next"));
             list.get(0).setTotalNum(answer.optInt("total_num"));
+        }
+        return list;
+    }
+
+    protected static <T extends BaseModel> List<T> parseItems(JSONArray items, ItemParser<T> parser) {
+        List<T> list = new ArrayList<T>();
+        for (int i = 0; items != null && i < items.length(); i++) {
+            list.add(parser.parse(items.optJSONObject(i)));
         }
         return list;
     }

@@ -3,9 +3,16 @@ package com.brasanix.forum.android.service.impl;
 import android.content.Context;
 
 import com.brasanix.forum.android.db.SharedPreferencesDB;
+import com.brasanix.forum.android.model.PollItemModel;
+import com.brasanix.forum.android.model.PollTopicModel;
+import com.brasanix.forum.android.model.PostsModel;
+import com.brasanix.forum.android.model.ReplyModel;
+import com.brasanix.forum.android.model.RepostTopicModel;
+import com.brasanix.forum.android.model.TopicContentModel;
 import com.brasanix.forum.android.model.TopicModel;
 import com.brasanix.forum.android.service.PostsService;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -106,6 +113,44 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         return answer == null || getErrorCode(answer) != null ? null : answer.optString("url");
     }
 
+    public List<PostsModel> getTopicPosts(long boardId, long topicId, long authorId, int page, int pageSize) {
+        HashMap<String, String> params = pageParams(page, pageSize);
+        params.put("boardId", boardId + "");
+        params.put("topicId", topicId + "");
+        params.put("authorId", authorId + "");
+        JSONObject answer = request("topic/posts", params);
+        List<PostsModel> posts = parseList(answer, new PostsModel(), PostsServiceImpl::parseReplyPosts);
+        if (posts != null && answer.optJSONObject("topic") != null) {
+            PostsModel topicPosts = new PostsModel();
+            topicPosts.setPostType(1);
+            topicPosts.setTopic(parseTopic(answer.optJSONObject("topic")));
+            if (!posts.isEmpty()) {
+                topicPosts.setHasNext(posts.get(0).getHasNext());
+                topicPosts.setTotalNum(posts.get(0).getTotalNum());
+            }
+            posts.add(0, topicPosts);
+        }
+        return posts;
+    }
+
+    public String getReplyPermission(long boardId) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("boardId", boardId + "");
+        JSONObject answer = request("board/replyperm", params);
+        if (answer == null) {
+            return CONNECTION_FAIL;
+        }
+        return answer.optInt("perm") == 1 ? null : answer.optString("reason");
+    }
+
+    public List<PollItemModel> getUserPolls(long boardId, long topicId, String itemId) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("boardId", boardId + "");
+        params.put("topicId", topicId + "");
+        params.put("itemId", itemId);
+        return parseList(request("topic/poll", params), new PollItemModel(), PostsServiceImpl::parsePollItem);
+    }
+
     /** The list at path; a successful answer is kept on the device under cacheKey when one is given. */
     private List<TopicModel> getTopicList(String path, HashMap<String, String> params, String cacheKey) {
         JSONObject answer = request(path, params);
@@ -136,6 +181,93 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         topic.setBaseUrl(item.optString("base_url"));
         topic.setContent(item.optString("content"));
         topic.setToReplyId(item.optLong("reply_posts_id"));
+        topic.setIcon(item.optString("icon"));
+        topic.setIconUrl(item.optString("icon_url"));
+        topic.setLevel(item.optInt("level"));
+        topic.setRoleNum(item.optInt("role_num"));
+        topic.setFollow(item.optInt("is_follow") == 1);
+        topic.setIsFavor(item.optInt("is_favor"));
+        topic.setReplyStatus(item.optInt("reply_status"));
+        topic.setLocation(item.optString("location"));
+        topic.setTopicType(item.optInt("topic_type"));
+        topic.setType(item.optInt("type"));
+        topic.setTopicContentList(parseContentList(item.optJSONArray("content_list")));
         return topic;
+    }
+
+    private static PostsModel parseReplyPosts(JSONObject item) {
+        ReplyModel reply = new ReplyModel();
+        reply.setReplyPostsId(item.optLong("reply_posts_id"));
+        reply.setReplyUserId(item.optLong("reply_user_id"));
+        reply.setUserNickName(item.optString("user_nick_name"));
+        reply.setIcon(item.optString("icon"));
+        reply.setIconUrl(item.optString("icon_url"));
+        reply.setLevel(item.optInt("level"));
+        reply.setRoleNum(item.optInt("role_num"));
+        reply.setFollow(item.optInt("is_follow") == 1);
+        reply.setReplyStatus(item.optInt("reply_status"));
+        reply.setPosition(item.optInt("position"));
+        reply.setStatus(item.optInt("status"));
+        reply.setPostsDate(item.optLong("posts_date"));
+        reply.setLocation(item.optString("location"));
+        reply.setReplyContent(item.optString("reply_content"));
+        reply.setShortContent(item.optString("reply_content"));
+        reply.setReplyContentList(parseContentList(item.optJSONArray("content_list")));
+        reply.setQuote(item.optInt("is_quote") == 1);
+        reply.setQuoteUserName(item.optString("quote_user_name"));
+        reply.setQuoteContent(item.optString("quote_content"));
+        PostsModel posts = new PostsModel();
+        posts.setReply(reply);
+        return posts;
+    }
+
+    /** Text and image pieces; the first may carry the topic's poll and repost. */
+    private static List<TopicContentModel> parseContentList(JSONArray items) {
+        return items == null ? null : parseItems(items, PostsServiceImpl::parseContent);
+    }
+
+    private static TopicContentModel parseContent(JSONObject item) {
+        TopicContentModel content = new TopicContentModel();
+        content.setType(item.optInt("type"));
+        content.setInfor(item.optString("infor"));
+        content.setBaseUrl(item.optString("base_url"));
+        content.setOriginalInfo(item.optString("original_info"));
+        JSONObject poll = item.optJSONObject("poll");
+        if (poll != null) {
+            content.setPollTopicModel(parsePoll(poll));
+        }
+        JSONObject repost = item.optJSONObject("repost");
+        if (repost != null) {
+            RepostTopicModel repostTopic = new RepostTopicModel();
+            repostTopic.setNickName(repost.optString("nick_name"));
+            repostTopic.setRepostTime(repost.optLong("repost_time"));
+            repostTopic.setBoardName(repost.optString("board_name"));
+            repostTopic.setRepostContentList(parseContentList(repost.optJSONArray("content_list")));
+            content.setRepostTopicModel(repostTopic);
+        }
+        return content;
+    }
+
+    private static PollTopicModel parsePoll(JSONObject poll) {
+        PollTopicModel pollTopic = new PollTopicModel();
+        JSONArray chosen = poll.optJSONArray("poll_id");
+        int[] pollId = new int[chosen == null ? 0 : chosen.length()];
+        for (int i = 0; i < pollId.length; i++) {
+            pollId[i] = chosen.optInt(i);
+        }
+        pollTopic.setPollId(pollId);
+        pollTopic.setPollStatus(poll.optInt("poll_status"));
+        pollTopic.setPoolType(poll.optInt("poll_type"));
+        pollTopic.setPooList(parseItems(poll.optJSONArray("list"), PostsServiceImpl::parsePollItem));
+        return pollTopic;
+    }
+
+    private static PollItemModel parsePollItem(JSONObject item) {
+        PollItemModel pollItem = new PollItemModel();
+        pollItem.setPollItemId(item.optInt("poll_item_id"));
+        pollItem.setName(item.optString("name"));
+        pollItem.setTotalNum(item.optInt("total_num"));
+        pollItem.setRatio(item.optDouble("ratio"));
+        return pollItem;
     }
 }

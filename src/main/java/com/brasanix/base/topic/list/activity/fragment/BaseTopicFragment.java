@@ -229,13 +229,16 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 		@Override
 		protected List<TopicModel> doInBackground(Long... params) {
 			List<TopicModel> topicList = null;
+			// A refresh always loads the first page. The currentPage field is not read here: a
+			// refresh that has just finished may already have moved it on, as when two location
+			// fixes come in a row.
 			postsService = new PostsServiceImpl(getActivity());
 			switch (topicType) {
 			case 1:
-				topicList = postsService.getPostTimeTopicList(0, currentPage, pageSize, isLocal);
+				topicList = postsService.getPostTimeTopicList(0, 1, pageSize, isLocal);
 				break;
 			case 2:
-				topicList = postsService.getEssenceTopicList(0, currentPage, pageSize);
+				topicList = postsService.getEssenceTopicList(0, 1, pageSize);
 				break;
 			case 4:
 				// The cached local result is used first. If there is none, location lookup starts.
@@ -246,7 +249,7 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 				}
 				if (locationModel != null) {
 					topicList = postsService.getNetSurroudTopic(locationModel.getLongitude(), 
-							locationModel.getLatitude(), radius, currentPage, pageSize);
+							locationModel.getLatitude(), radius, 1, pageSize);
 				}
 				break;
 			}
@@ -294,7 +297,7 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 							}
 						}
 						topicList = data;
-						currentPage ++;
+						currentPage = 2;
 					}
 				}
 			}

@@ -15,7 +15,7 @@ public class TopicListFragment extends BaseTopicFragment {
     @Override
     protected View initViews(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.initViews(inflater, container, savedInstanceState);
-        adapter = new BaseTopicListFragmentAdapter(activity, topicList);
+        adapter = new BaseTopicListFragmentAdapter(activity, topicList, moduleModel);
         pullToRefreshListView.setAdapter(adapter);
         return view;
     }

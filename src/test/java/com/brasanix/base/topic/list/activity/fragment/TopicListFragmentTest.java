@@ -24,7 +24,7 @@ public class TopicListFragmentTest extends AppTestBase {
         ListView list = showTab(0);
         assertEquals(20, rowCount(list));
         assertTrue(row(list, 0), row(list, 0).startsWith("Spring flowers at the lake\nAlice\n"));
-        assertTrue(row(list, 0).endsWith("3/185\n"));
+        assertTrue(row(list, 0).endsWith("5/185\n"));
         assertEquals("More\n", texts(footer(list)));
 
         footer(list).performClick();

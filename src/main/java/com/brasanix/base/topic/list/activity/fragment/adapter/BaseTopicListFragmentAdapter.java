@@ -7,23 +7,28 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.brasanix.base.activity.helper.MCForumHelper;
 import com.brasanix.base.activity.utils.MCDateUtil;
 import com.brasanix.base.activity.utils.MCResource;
+import com.brasanix.forum.android.model.ModuleModel;
 import com.brasanix.forum.android.model.TopicModel;
 
 import java.util.List;
 
 /**
- * Topic rows: title, author, last reply date, and reply / hit counts.
+ * Topic rows: title, author, last reply date, and reply / hit counts; a row opens its topic.
  */
 public class BaseTopicListFragmentAdapter extends BaseAdapter {
     protected Activity activity;
     protected List<TopicModel> topicList;
     protected LayoutInflater inflater;
     protected MCResource resource;
+    protected ModuleModel moduleModel;
 
-    public BaseTopicListFragmentAdapter(Activity activity, List<TopicModel> topicList) {
+    /** Rows open the topic in the module's detail style; without a module, style 1. */
+    public BaseTopicListFragmentAdapter(Activity activity, List<TopicModel> topicList, ModuleModel moduleModel) {
         this.activity = activity;
+        this.moduleModel = moduleModel;
         this.topicList = topicList;
         this.inflater = LayoutInflater.from(activity);
         this.resource = MCResource.getInstance(activity);
@@ -49,12 +54,18 @@ public class BaseTopicListFragmentAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(resource.getLayoutId("mc_forum_base_topic_item"), parent, false);
         }
-        TopicModel topic = getItem(position);
+        final TopicModel topic = getItem(position);
         setText(convertView, "mc_forum_topic_title_text", topic.getTitle());
         setText(convertView, "mc_forum_topic_user_text", topic.getUserNickName());
         setText(convertView, "mc_forum_topic_time_text",
                 MCDateUtil.convertTime(activity, topic.getLastReplyDate(), resource));
         setText(convertView, "mc_forum_reply_hit_text", topic.getReplieCount() + "/" + topic.getHitCount());
+        convertView.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                MCForumHelper.gotoTopicDetail(activity, topic, moduleModel == null ? 1 : moduleModel.getDetailStyle());
+            }
+        });
         return convertView;
     }
 

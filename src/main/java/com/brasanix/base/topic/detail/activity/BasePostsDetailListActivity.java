@@ -1,0 +1,168 @@
+package com.brasanix.base.topic.detail.activity;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.brasanix.base.activity.constant.MCConstant;
+import com.brasanix.base.activity.delegate.RefreshContentDelegate;
+import com.brasanix.base.activity.utils.MCForumErrorUtil;
+import com.brasanix.base.activity.utils.MCResource;
+import com.brasanix.base.activity.widget.pulltorefresh.PullToRefreshListView;
+import com.brasanix.base.topic.detail.activity.adapter.BasePostsDtailListAdapter;
+import com.brasanix.forum.android.model.PostsModel;
+import com.brasanix.forum.android.model.UserInfoModel;
+import com.brasanix.forum.android.service.impl.PostsServiceImpl;
+import com.brasanix.forum.android.util.AsyncTaskLoaderImage;
+import com.brasanix.forum.android.util.StringUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A topic with its replies, page by page: pulling down reloads, the bottom of the list loads more.
+ * A subclass gives the adapter that draws the rows.
+ */
+public abstract class BasePostsDetailListActivity extends Activity implements MCConstant, RefreshContentDelegate {
+    protected MCResource resource;
+    protected PullToRefreshListView pullToRefreshListView;
+    protected BasePostsDtailListAdapter adapter;
+    protected List<PostsModel> postsList = new ArrayList<PostsModel>();
+    protected long boardId;
+    protected long topicId;
+    protected String boardName;
+    protected String baseUrl;
+    protected String thumbnailImageUrl;
+    protected int type;
+    protected Handler mHandler = new Handler();
+    protected AsyncTaskLoaderImage asyncTaskLoaderImage = new AsyncTaskLoaderImage();
+    private int currentPage = 1;
+    private PostsTask refreshTask;
+    private PostsTask moreTask;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        resource = MCResource.getInstance(this);
+        boardId = getIntent().getLongExtra(BOARD_ID, 0);
+        topicId = getIntent().getLongExtra(TOPIC_ID, 0);
+        boardName = getIntent().getStringExtra(BOARD_NAME);
+        baseUrl = getIntent().getStringExtra(BASE_URL);
+        thumbnailImageUrl = getIntent().getStringExtra(THUMBNAIL_IMAGE_URL);
+        type = getIntent().getIntExtra(TOPIC_TYPE, 0);
+        setContentView(resource.getLayoutId("mc_forum_posts_list_activity"));
+        pullToRefreshListView = (PullToRefreshListView) findViewById(resource.getViewId("mc_forum_lv"));
+        adapter = createAdapter();
+        adapter.setEssence(getIntent().getIntExtra(ESSENCE_TOPIC, 0));
+        pullToRefreshListView.setAdapter(adapter);
+        pullToRefreshListView.setOnRefreshListener(new PullToRefreshListView.OnRefreshListener() {
+
+            public void onRefresh() {
+                refreshContent();
+            }
+        });
+        pullToRefreshListView.setOnBottomRefreshListener(new PullToRefreshListView.OnBottomRefreshListener() {
+
+            public void onRefresh() {
+                moreTask = new PostsTask(false);
+                moreTask.execute();
+            }
+        });
+        pullToRefreshListView.onRefreshWithOutListener();
+        refreshContent();
+    }
+
+    /** The adapter that draws the posts of postsList. */
+    protected abstract BasePostsDtailListAdapter createAdapter();
+
+    public void refreshContent() {
+        if (refreshTask != null) {
+            refreshTask.cancel(true);
+        }
+        refreshTask = new PostsTask(true);
+        refreshTask.execute();
+    }
+
+    public RefreshContentDelegate getRefreshContentDelegate() {
+        return this;
+    }
+
+    /** The users of the posts shown, each once. */
+    public List<UserInfoModel> getPostsUserList() {
+        ArrayList<UserInfoModel> users = new ArrayList<UserInfoModel>();
+        List<Long> userIds = new ArrayList<Long>();
+        for (PostsModel posts : postsList) {
+            long userId = posts.getTopic() != null ? posts.getTopic().getUserId() : posts.getReply().getReplyUserId();
+            if (!userIds.contains(userId)) {
+                userIds.add(userId);
+                UserInfoModel user = new UserInfoModel();
+                user.setUserId(userId);
+                user.setNickname(posts.getTopic() != null ? posts.getTopic().getUserNickName()
+                        : posts.getReply().getUserNickName());
+                users.add(user);
+            }
+        }
+        return users;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.destroy();
+        if (refreshTask != null) {
+            refreshTask.cancel(true);
+        }
+        if (moreTask != null) {
+            moreTask.cancel(true);
+        }
+    }
+
+    /** Loads page 1 in place of the list (refresh) or the next page after it. */
+    class PostsTask extends AsyncTask<Void, Void, List<PostsModel>> {
+        private boolean refresh;
+        private int page;
+
+        PostsTask(boolean refresh) {
+            this.refresh = refresh;
+            this.page = refresh ? 1 : currentPage;
+        }
+
+        @Override
+        protected List<PostsModel> doInBackground(Void... params) {
+            return new PostsServiceImpl(BasePostsDetailListActivity.this).getTopicPosts(boardId, topicId, 0, page,
+                    DEFAULT_PAGE_SIZE);
+        }
+
+        @Override
+        protected void onPostExecute(List<PostsModel> result) {
+            if (refresh) {
+                pullToRefreshListView.onRefreshComplete();
+            }
+            if (result == null) {
+                warn(resource.getString("mc_forum_connection_fail"));
+                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
+            } else if (!result.isEmpty() && !StringUtil.isEmpty(result.get(0).getErrorCode())) {
+                warn(MCForumErrorUtil.convertErrorCode(BasePostsDetailListActivity.this, result.get(0).getErrorCode()));
+                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
+            } else {
+                List<PostsModel> list = new ArrayList<PostsModel>();
+                if (!refresh) {
+                    list.addAll(postsList);
+                }
+                list.addAll(result);
+                postsList = list;
+                adapter.setPostsList(postsList);
+                adapter.notifyDataSetChanged();
+                currentPage = page + 1;
+                pullToRefreshListView.onBottomRefreshComplete(!result.isEmpty() && result.get(0).getHasNext() == DATA_HAS_NEXT
+                        ? PullToRefreshListView.BOTTOM_MORE : PullToRefreshListView.BOTTOM_END);
+            }
+        }
+    }
+
+    private void warn(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+}
