@@ -133,6 +133,8 @@ public class ForumServer {
             return vote(p);
         case "board/replyperm":
             return replyPermission(p);
+        case "topic/favor":
+            return favor(p);
         case "user/info":
             return userInfo(p);
         case "user/follow":
@@ -194,7 +196,7 @@ public class ForumServer {
                 .put("title", topic.getString("title")).put("create_date", topic.getLong("create_date"))
                 .put("last_reply_date", lastReplyDate).put("hits", topic.optInt("hits"))
                 .put("replies", replies == null ? 0 : replies.length()).put("essence", topic.optInt("essence"))
-                .put("status", topic.optInt("status", 1)).put("pic_path", topic.optString("pic_path"))
+                .put("status", topic.optInt("status", 1)).put("pic_path", firstImage(topic.optJSONArray("content")))
                 .put("base_url", getBaseUrl() + "images/").put("content", text(topic.optJSONArray("content")))
                 .put("reply_posts_id", topic.getLong("topic_id"));
     }
@@ -358,6 +360,27 @@ public class ForumServer {
         return ok().put("list", pollItems(poll));
     }
 
+    private JSONObject favor(Map<String, String> p) throws JSONException {
+        JSONObject user = signedIn(p);
+        if (user == null) {
+            return error("not_login_warn");
+        } else if (find("topics", "topic_id", number(p, "topicId")) == null) {
+            return error("error_requeset_parameter");
+        }
+        JSONArray favors = user.optJSONArray("favors") == null ? new JSONArray() : user.getJSONArray("favors");
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < favors.length(); i++) {
+            if (favors.getLong(i) != number(p, "topicId")) {
+                kept.put(favors.getLong(i));
+            }
+        }
+        if (number(p, "favor") == 1) {
+            kept.put(number(p, "topicId"));
+        }
+        user.put("favors", kept);
+        return ok();
+    }
+
     private JSONObject replyPermission(Map<String, String> p) throws JSONException {
         JSONObject board = find("boards", "board_id", number(p, "boardId"));
         if (board == null) {
@@ -365,6 +388,16 @@ public class ForumServer {
         }
         String closed = board.optString("reply_closed");
         return ok().put("perm", closed.isEmpty() ? 1 : 0).put("reason", closed);
+    }
+
+    /** The file of the post's first image, or "" when it has none. */
+    private static String firstImage(JSONArray content) throws JSONException {
+        for (int i = 0; content != null && i < content.length(); i++) {
+            if (content.getJSONObject(i).optInt("type") == 1) {
+                return content.getJSONObject(i).getString("infor");
+            }
+        }
+        return "";
     }
 
     /** The text pieces of a post's content, joined. */

@@ -52,4 +52,10 @@ public interface PostsService {
 
     /** Votes for the items (ids joined by commas); the poll's items with their new counts. */
     List<PollItemModel> getUserPolls(long boardId, long topicId, String itemId);
+
+    /**
+     * Adds the topic to the signed-in user's favourites, or with favor false takes it out; null on
+     * success, else the error code.
+     */
+    String favorTopic(long topicId, boolean favor);
 }

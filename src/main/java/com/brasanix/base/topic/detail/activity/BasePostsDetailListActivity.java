@@ -7,12 +7,14 @@ import android.os.Handler;
 import android.widget.Toast;
 
 import com.brasanix.base.activity.constant.MCConstant;
+import com.brasanix.base.activity.delegate.PostsFavorDelegate;
 import com.brasanix.base.activity.delegate.RefreshContentDelegate;
 import com.brasanix.base.activity.utils.MCForumErrorUtil;
 import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.activity.widget.pulltorefresh.PullToRefreshListView;
 import com.brasanix.base.topic.detail.activity.adapter.BasePostsDtailListAdapter;
 import com.brasanix.forum.android.model.PostsModel;
+import com.brasanix.forum.android.model.TopicModel;
 import com.brasanix.forum.android.model.UserInfoModel;
 import com.brasanix.forum.android.service.impl.PostsServiceImpl;
 import com.brasanix.forum.android.util.AsyncTaskLoaderImage;
@@ -23,9 +25,11 @@ import java.util.List;
 
 /**
  * A topic with its replies, page by page: pulling down reloads, the bottom of the list loads more.
- * A subclass gives the adapter that draws the rows.
+ * It keeps the topic's favourite and filters the posts by author for its rows. A subclass gives the
+ * adapter that draws the rows.
  */
-public abstract class BasePostsDetailListActivity extends Activity implements MCConstant, RefreshContentDelegate {
+public abstract class BasePostsDetailListActivity extends Activity implements MCConstant, RefreshContentDelegate,
+        PostsFavorDelegate, BasePostsDtailListAdapter.UserPostsClickListener {
     protected MCResource resource;
     protected PullToRefreshListView pullToRefreshListView;
     protected BasePostsDtailListAdapter adapter;
@@ -39,6 +43,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
     protected Handler mHandler = new Handler();
     protected AsyncTaskLoaderImage asyncTaskLoaderImage = new AsyncTaskLoaderImage();
     private int currentPage = 1;
+    private long authorId;
     private PostsTask refreshTask;
     private PostsTask moreTask;
 
@@ -56,6 +61,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         pullToRefreshListView = (PullToRefreshListView) findViewById(resource.getViewId("mc_forum_lv"));
         adapter = createAdapter();
         adapter.setEssence(getIntent().getIntExtra(ESSENCE_TOPIC, 0));
+        adapter.setUserPostsClickListener(this);
         pullToRefreshListView.setAdapter(adapter);
         pullToRefreshListView.setOnRefreshListener(new PullToRefreshListView.OnRefreshListener() {
 
@@ -87,6 +93,28 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
 
     public RefreshContentDelegate getRefreshContentDelegate() {
         return this;
+    }
+
+    /** Back from a screen that may have changed the topic, such as a reply or an edit. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        refreshContent();
+    }
+
+    /** Shows only the posts of userId, or all posts again when they are shown already. */
+    public void onUserPostsClick(long userId) {
+        authorId = isQueryAuthor() ? 0 : userId;
+        refreshContent();
+    }
+
+    public boolean isQueryAuthor() {
+        return authorId != 0;
+    }
+
+    /** Adds the topic to the signed-in user's favourites, or takes it out of them. */
+    public void onFavorBtnClick() {
+        new FavorTask(postsList.get(0).getTopic()).execute();
     }
 
     /** The users of the posts shown, each once. */
@@ -131,7 +159,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
 
         @Override
         protected List<PostsModel> doInBackground(Void... params) {
-            return new PostsServiceImpl(BasePostsDetailListActivity.this).getTopicPosts(boardId, topicId, 0, page,
+            return new PostsServiceImpl(BasePostsDetailListActivity.this).getTopicPosts(boardId, topicId, authorId, page,
                     DEFAULT_PAGE_SIZE);
         }
 
@@ -158,6 +186,32 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
                 currentPage = page + 1;
                 pullToRefreshListView.onBottomRefreshComplete(!result.isEmpty() && result.get(0).getHasNext() == DATA_HAS_NEXT
                         ? PullToRefreshListView.BOTTOM_MORE : PullToRefreshListView.BOTTOM_END);
+            }
+        }
+    }
+
+    class FavorTask extends AsyncTask<Void, Void, String> {
+        private TopicModel topic;
+
+        FavorTask(TopicModel topic) {
+            this.topic = topic;
+        }
+
+        @Override
+        protected String doInBackground(Void... params) {
+            return new PostsServiceImpl(BasePostsDetailListActivity.this).favorTopic(topic.getTopicId(),
+                    topic.getIsFavor() != 1);
+        }
+
+        @Override
+        protected void onPostExecute(String errorCode) {
+            if (errorCode == null) {
+                topic.setIsFavor(topic.getIsFavor() == 1 ? 0 : 1);
+                adapter.notifyDataSetChanged();
+                warn(resource.getString(topic.getIsFavor() == 1 ? "mc_forum_topic_collect_succ"
+                        : "mc_forum_cancel_favorit_succ"));
+            } else {
+                warn(MCForumErrorUtil.convertErrorCode(BasePostsDetailListActivity.this, errorCode));
             }
         }
     }

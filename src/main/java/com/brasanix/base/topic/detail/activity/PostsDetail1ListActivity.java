@@ -10,6 +10,6 @@ public class PostsDetail1ListActivity extends BasePostsDetailListActivity {
     @Override
     protected BasePostsDtailListAdapter createAdapter() {
         return new BasePostsDtailListAdapter(this, postsList, boardId, boardName, baseUrl, thumbnailImageUrl, mHandler,
-                getLayoutInflater(), type, asyncTaskLoaderImage, null);
+                getLayoutInflater(), type, asyncTaskLoaderImage, this);
     }
 }

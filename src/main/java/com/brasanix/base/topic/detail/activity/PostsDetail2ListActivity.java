@@ -11,6 +11,6 @@ public class PostsDetail2ListActivity extends BasePostsDetailListActivity {
     @Override
     protected BasePostsDtailListAdapter createAdapter() {
         return new PostsDtail2ListAdapter(this, postsList, boardId, boardName, baseUrl, thumbnailImageUrl, mHandler,
-                getLayoutInflater(), type, asyncTaskLoaderImage, null);
+                getLayoutInflater(), type, asyncTaskLoaderImage, this);
     }
 }

@@ -151,6 +151,13 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
         return parseList(request("topic/poll", params), new PollItemModel(), PostsServiceImpl::parsePollItem);
     }
 
+    public String favorTopic(long topicId, boolean favor) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("topicId", topicId + "");
+        params.put("favor", favor ? "1" : "0");
+        return requestForError("topic/favor", params);
+    }
+
     /** The list at path; a successful answer is kept on the device under cacheKey when one is given. */
     private List<TopicModel> getTopicList(String path, HashMap<String, String> params, String cacheKey) {
         JSONObject answer = request(path, params);

@@ -327,6 +327,8 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         // 广告
         topicHolder.getAdViewBox().showAd("tag", MAIN_POSTS_POSITION, position);
 
+        initDeleteAction(topicHolder.getTopicDeleteBtn(), topicModel.getStatus() != 0
+                && topicModel.getUserId() == currentUserId, TOPIC_TYPE_CONSTANCE, topicModel.getTopicId());
         // Status 0 means deleted and shows the reduced view without actions. Status 2 is stored in
         // topicStatus, which blocks replying from every row.
         if (topicModel.getStatus() == 0) {
@@ -955,6 +957,8 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         if (function != null) {
             replyMolde.setDialogFunction(function);
         }
+        initDeleteAction(replyHolder.getReplyDeleteBtn(), replyMolde.getStatus() != 0
+                && replyMolde.getReplyUserId() == currentUserId, REPLY_TYPE_CONSTANCE, replyMolde.getReplyPostsId());
         if (replyMolde.getStatus() == 0) {
             updateDeletedReplyView(replyMolde, replyHolder, position);
         } else {
@@ -1746,6 +1750,17 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         return exitAlertDialog;
     }
 
+    /** Shows the delete button on the signed-in user's own post; it asks, then deletes the post. */
+    private void initDeleteAction(final ImageButton deleteBtn, boolean own, final int type, final long postsId) {
+        deleteBtn.setVisibility(own ? View.VISIBLE : View.GONE);
+        deleteBtn.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+                initExitAlertDialog(deleteBtn, type, boardId, postsId).show();
+            }
+        });
+    }
+
     private void updateImageView(String imgUrl, final ImageView imageView) {
         boolean picModeFlag = SharedPreferencesDB.getInstance(context)
                 .getPicModeFlag();
@@ -1913,8 +1928,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                             
                         }else {
                             MCForumLaunchShareHelper.shareContentWithImageUrl(shareContent, topicModel
-                                    .getTopicId()
-                                    + "-1", "", "", BasePostsDtailListAdapter.this.context);  
+                                    .getShareUrl(), "", "", BasePostsDtailListAdapter.this.context);  
                         }
                         
                     }
