@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.brasanix.base.activity.HomeActivity;
@@ -51,6 +52,9 @@ public class AppLauncher {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         int tab = Integer.getInteger("tab", 0);
         if (tab > 0) {
+            LinearLayout tabs = (LinearLayout) activity.findViewById(activity.getResources().getIdentifier("tab_box",
+                    "id", activity.getPackageName()));
+            AppTestBase.waitFor(() -> tabs.getChildCount() > tab);
             ((HomeActivity) activity).selectTab(tab);
         }
         Activity screen = show(activity);

@@ -59,10 +59,13 @@ public abstract class AppTestBase {
     }
 
     /** Starts the launcher and shows its tab index; the tab's list. */
-    protected ListView showTab(int index) throws Exception {
+    protected ListView showTab(final int index) throws Exception {
         if (home == null) {
             home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         }
+        final ViewGroup tabs = (ViewGroup) home.findViewById(home.getResources().getIdentifier("tab_box", "id",
+                home.getPackageName()));
+        waitFor(() -> tabs.getChildCount() > index);
         home.selectTab(index);
         settle();
         return list(home);

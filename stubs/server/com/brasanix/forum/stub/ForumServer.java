@@ -135,6 +135,12 @@ public class ForumServer {
             return replyPermission(p);
         case "topic/favor":
             return favor(p);
+        case "portal/modules":
+            return ok().put("list", table("modules"));
+        case "portal/list":
+            return portalList(p);
+        case "portal/article":
+            return article(p);
         case "user/info":
             return userInfo(p);
         case "user/follow":
@@ -296,6 +302,44 @@ public class ForumServer {
         return list;
     }
 
+    // ---- portal
+
+    /** The module's topics and articles, in the module's order. */
+    private JSONObject portalList(Map<String, String> p) throws JSONException {
+        JSONObject module = find("modules", "module_id", number(p, "moduleId"));
+        if (module == null) {
+            return error("error_requeset_parameter");
+        }
+        List<JSONObject> rows = new ArrayList<JSONObject>();
+        JSONArray items = module.getJSONArray("items");
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject topic = find("topics", "topic_id", items.getJSONObject(i).optLong("topic_id"));
+            JSONObject article = find("articles", "article_id", items.getJSONObject(i).optLong("article_id"));
+            if (topic != null) {
+                rows.add(topicSummary(topic).put("subject", text(topic.optJSONArray("content"))));
+            } else if (article != null) {
+                rows.add(new JSONObject().put("article_id", article.getLong("article_id"))
+                        .put("title", article.getString("title")).put("subject", article.optString("summary"))
+                        .put("hits", article.optInt("hits")).put("last_reply_date", article.getLong("create_date"))
+                        .put("pic_path", firstImage(article.optJSONArray("content")))
+                        .put("base_url", getBaseUrl() + "images/"));
+            }
+        }
+        return page(rows, p);
+    }
+
+    private JSONObject article(Map<String, String> p) throws JSONException {
+        JSONObject article = find("articles", "article_id", number(p, "aid"));
+        if (article == null) {
+            return error("This article does not exist");
+        }
+        article.put("hits", article.optInt("hits") + 1);
+        JSONObject user = find("users", "uid", article.getLong("user_id"));
+        return ok().put("title", article.getString("title")).put("create_date", article.getLong("create_date"))
+                .put("user_nick_name", user == null ? "" : user.optString("nickname"))
+                .put("content_list", contentList(article.optJSONArray("content")));
+    }
+
     // ---- polls and board permissions
 
     private JSONObject pollAnswer(JSONObject poll, JSONObject viewer) throws JSONException {
@@ -400,12 +444,12 @@ public class ForumServer {
         return "";
     }
 
-    /** The text pieces of a post's content, joined. */
+    /** The text pieces of a post's content, one a line. */
     private static String text(JSONArray content) throws JSONException {
         StringBuilder text = new StringBuilder();
         for (int i = 0; content != null && i < content.length(); i++) {
             if (content.getJSONObject(i).optInt("type") == 0) {
-                text.append(content.getJSONObject(i).optString("infor"));
+                text.append(text.length() > 0 ? "\n" : "").append(content.getJSONObject(i).optString("infor"));
             }
         }
         return text.toString();

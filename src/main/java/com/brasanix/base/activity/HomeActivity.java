@@ -1,5 +1,6 @@
 package com.brasanix.base.activity;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -9,14 +10,18 @@ import android.widget.TextView;
 
 import com.brasanix.base.activity.fragment.UserSurroundFragment;
 import com.brasanix.base.activity.utils.MCResource;
+import com.brasanix.base.portal.activity.fragment.PortalTopicList2Fragment;
 import com.brasanix.base.topic.list.activity.fragment.TopicListFragment;
+import com.brasanix.forum.android.model.ModuleModel;
+import com.brasanix.forum.android.service.impl.PortalServiceImpl;
+import com.brasanix.forum.android.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The launcher: a tab per list (new, essence and nearby topics, nearby users), the chosen one
- * shown below.
+ * The launcher: a tab per list (new, essence and nearby topics, nearby users, then each portal
+ * module that the server lists), the chosen one shown below.
  */
 public class HomeActivity extends FragmentActivity {
     private MCResource resource;
@@ -36,6 +41,7 @@ public class HomeActivity extends FragmentActivity {
         addTab(resource.getString("mc_forum_surround_topic"), TopicListFragment.class, topicArgs(4));
         addTab(resource.getString("mc_forum_surround_user"), UserSurroundFragment.class, null);
         selectTab(0);
+        new ModuleListTask().execute();
     }
 
     private Bundle topicArgs(int topicType) {
@@ -58,6 +64,27 @@ public class HomeActivity extends FragmentActivity {
         tabFragments.add(fragmentClass);
         tabArgs.add(args);
         tabBox.addView(tab);
+    }
+
+    /** Adds a tab for each portal module that the server lists. */
+    class ModuleListTask extends AsyncTask<Void, Void, List<ModuleModel>> {
+
+        @Override
+        protected List<ModuleModel> doInBackground(Void... params) {
+            return new PortalServiceImpl(HomeActivity.this).getModuleList();
+        }
+
+        @Override
+        protected void onPostExecute(List<ModuleModel> modules) {
+            if (modules == null || modules.isEmpty() || !StringUtil.isEmpty(modules.get(0).getErrorCode())) {
+                return;
+            }
+            for (ModuleModel module : modules) {
+                Bundle args = new Bundle();
+                args.putSerializable("moduleModel", module);
+                addTab(module.getModuleName(), PortalTopicList2Fragment.class, args);
+            }
+        }
     }
 
     /** Shows a new fragment of the tab's list, so each visit starts from the list's first page. */

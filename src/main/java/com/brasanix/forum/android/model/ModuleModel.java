@@ -6,6 +6,8 @@ package com.brasanix.forum.android.model;
 public class ModuleModel extends BaseModel {
     private static final long serialVersionUID = 1L;
     private int detailStyle;
+    private long moduleId;
+    private String moduleName;
 
     public int getDetailStyle() {
         return detailStyle;
@@ -13,5 +15,21 @@ public class ModuleModel extends BaseModel {
 
     public void setDetailStyle(int detailStyle) {
         this.detailStyle = detailStyle;
+    }
+
+    public long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(long moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
     }
 }

@@ -32,6 +32,8 @@ public class TopicModel extends BaseModel {
     private int type;
     private boolean hasImg;
     private String shareUrl;
+    private long articleId;
+    private String topiSubject;
 
     public long getTopicId() {
         return topicId;
@@ -255,5 +257,21 @@ public class TopicModel extends BaseModel {
 
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
+    }
+
+    public long getArticleId() {
+        return articleId;
+    }
+
+    public void setArticleId(long articleId) {
+        this.articleId = articleId;
+    }
+
+    public String getTopiSubject() {
+        return topiSubject;
+    }
+
+    public void setTopiSubject(String topiSubject) {
+        this.topiSubject = topiSubject;
     }
 }
