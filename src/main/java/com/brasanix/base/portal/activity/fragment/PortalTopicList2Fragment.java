@@ -1,13 +1,11 @@
 package com.brasanix.base.portal.activity.fragment;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.brasanix.base.activity.constant.MCConstant;
-import com.brasanix.base.activity.utils.MCForumErrorUtil;
+import com.brasanix.base.activity.asyncTaskLoader.PageListTask;
 import com.brasanix.base.activity.widget.pulltorefresh.PullToRefreshListView;
 import com.brasanix.base.portal.activity.fragment.adapter.PortalTopicList2Adapter;
 import com.brasanix.base.topic.list.activity.fragment.BaseListViewFragment;
@@ -23,7 +21,7 @@ import java.util.List;
  * A portal module's list (argument moduleModel) of topics and articles, with pull-down refresh
  * and more at the bottom.
  */
-public class PortalTopicList2Fragment extends BaseListViewFragment implements MCConstant {
+public class PortalTopicList2Fragment extends BaseListViewFragment {
     private PullToRefreshListView pullToRefreshListView;
     private PortalTopicList2Adapter adapter;
     private List<TopicModel> topicList = new ArrayList<TopicModel>();
@@ -33,7 +31,7 @@ public class PortalTopicList2Fragment extends BaseListViewFragment implements MC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         pullToRefreshListView.onRefreshWithOutListener();
-        new PortalTopicTask(true).execute();
+        new PortalTopicTask(1).execute();
         return view;
     }
 
@@ -58,13 +56,13 @@ public class PortalTopicList2Fragment extends BaseListViewFragment implements MC
         pullToRefreshListView.setOnRefreshListener(new PullToRefreshListView.OnRefreshListener() {
 
             public void onRefresh() {
-                new PortalTopicTask(true).execute();
+                new PortalTopicTask(1).execute();
             }
         });
         pullToRefreshListView.setOnBottomRefreshListener(new PullToRefreshListView.OnBottomRefreshListener() {
 
             public void onRefresh() {
-                new PortalTopicTask(false).execute();
+                new PortalTopicTask(currentPage).execute();
             }
         });
         pullToRefreshListView.setScrollListener(onScrollListener);
@@ -85,45 +83,23 @@ public class PortalTopicList2Fragment extends BaseListViewFragment implements MC
         return getImageURL(0, topicList.size());
     }
 
-    /** Loads page 1 in place of the list (refresh) or the next page after it. */
-    class PortalTopicTask extends AsyncTask<Void, Void, List<TopicModel>> {
-        private boolean refresh;
-        private int page;
+    class PortalTopicTask extends PageListTask<TopicModel> {
 
-        PortalTopicTask(boolean refresh) {
-            this.refresh = refresh;
-            this.page = refresh ? 1 : currentPage;
+        PortalTopicTask(int page) {
+            super(activity, pullToRefreshListView, topicList, page);
         }
 
         @Override
-        protected List<TopicModel> doInBackground(Void... params) {
+        protected List<TopicModel> loadPage(int page) {
             return new PortalServiceImpl(activity).getPortalTopicList(moduleModel.getModuleId(), page, pageSize);
         }
 
         @Override
-        protected void onPostExecute(List<TopicModel> result) {
-            if (refresh) {
-                pullToRefreshListView.onRefreshComplete();
-            }
-            if (result == null) {
-                warnMessageById("mc_forum_connection_fail");
-                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
-            } else if (!result.isEmpty() && !StringUtil.isEmpty(result.get(0).getErrorCode())) {
-                warnMessageByStr(MCForumErrorUtil.convertErrorCode(activity, result.get(0).getErrorCode()));
-                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
-            } else {
-                List<TopicModel> list = new ArrayList<TopicModel>();
-                if (!refresh) {
-                    list.addAll(topicList);
-                }
-                list.addAll(result);
-                topicList = list;
-                adapter.setTopicList(topicList);
-                adapter.notifyDataSetChanged();
-                currentPage = page + 1;
-                pullToRefreshListView.onBottomRefreshComplete(!result.isEmpty() && result.get(0).getHasNext() == DATA_HAS_NEXT
-                        ? PullToRefreshListView.BOTTOM_MORE : PullToRefreshListView.BOTTOM_END);
-            }
+        protected void onPageLoaded(List<TopicModel> list, int nextPage) {
+            topicList = list;
+            adapter.setTopicList(topicList);
+            adapter.notifyDataSetChanged();
+            currentPage = nextPage;
         }
     }
 }

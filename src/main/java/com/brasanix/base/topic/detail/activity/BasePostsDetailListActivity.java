@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
+import com.brasanix.base.activity.asyncTaskLoader.PageListTask;
 import com.brasanix.base.activity.constant.MCConstant;
 import com.brasanix.base.activity.delegate.PostsFavorDelegate;
 import com.brasanix.base.activity.delegate.RefreshContentDelegate;
@@ -18,7 +19,6 @@ import com.brasanix.forum.android.model.TopicModel;
 import com.brasanix.forum.android.model.UserInfoModel;
 import com.brasanix.forum.android.service.impl.PostsServiceImpl;
 import com.brasanix.forum.android.util.AsyncTaskLoaderImage;
-import com.brasanix.forum.android.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         pullToRefreshListView.setOnBottomRefreshListener(new PullToRefreshListView.OnBottomRefreshListener() {
 
             public void onRefresh() {
-                moreTask = new PostsTask(false);
+                moreTask = new PostsTask(currentPage);
                 moreTask.execute();
             }
         });
@@ -87,7 +87,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         if (refreshTask != null) {
             refreshTask.cancel(true);
         }
-        refreshTask = new PostsTask(true);
+        refreshTask = new PostsTask(1);
         refreshTask.execute();
     }
 
@@ -147,46 +147,24 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         }
     }
 
-    /** Loads page 1 in place of the list (refresh) or the next page after it. */
-    class PostsTask extends AsyncTask<Void, Void, List<PostsModel>> {
-        private boolean refresh;
-        private int page;
+    class PostsTask extends PageListTask<PostsModel> {
 
-        PostsTask(boolean refresh) {
-            this.refresh = refresh;
-            this.page = refresh ? 1 : currentPage;
+        PostsTask(int page) {
+            super(BasePostsDetailListActivity.this, pullToRefreshListView, postsList, page);
         }
 
         @Override
-        protected List<PostsModel> doInBackground(Void... params) {
+        protected List<PostsModel> loadPage(int page) {
             return new PostsServiceImpl(BasePostsDetailListActivity.this).getTopicPosts(boardId, topicId, authorId, page,
                     DEFAULT_PAGE_SIZE);
         }
 
         @Override
-        protected void onPostExecute(List<PostsModel> result) {
-            if (refresh) {
-                pullToRefreshListView.onRefreshComplete();
-            }
-            if (result == null) {
-                warn(resource.getString("mc_forum_connection_fail"));
-                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
-            } else if (!result.isEmpty() && !StringUtil.isEmpty(result.get(0).getErrorCode())) {
-                warn(MCForumErrorUtil.convertErrorCode(BasePostsDetailListActivity.this, result.get(0).getErrorCode()));
-                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
-            } else {
-                List<PostsModel> list = new ArrayList<PostsModel>();
-                if (!refresh) {
-                    list.addAll(postsList);
-                }
-                list.addAll(result);
-                postsList = list;
-                adapter.setPostsList(postsList);
-                adapter.notifyDataSetChanged();
-                currentPage = page + 1;
-                pullToRefreshListView.onBottomRefreshComplete(!result.isEmpty() && result.get(0).getHasNext() == DATA_HAS_NEXT
-                        ? PullToRefreshListView.BOTTOM_MORE : PullToRefreshListView.BOTTOM_END);
-            }
+        protected void onPageLoaded(List<PostsModel> list, int nextPage) {
+            postsList = list;
+            adapter.setPostsList(postsList);
+            adapter.notifyDataSetChanged();
+            currentPage = nextPage;
         }
     }
 
