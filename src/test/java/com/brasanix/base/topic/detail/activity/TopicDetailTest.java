@@ -17,12 +17,16 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.brasanix.AppTestBase;
+import com.brasanix.base.activity.ImageViewerFragmentActivity;
 import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.topic.list.activity.fragment.TopicListFragment;
 import com.brasanix.forum.android.model.ModuleModel;
+import com.brasanix.forum.android.model.RichImageModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /**
  * The topic screen in both styles, opened from a topic list's row.
@@ -49,6 +53,7 @@ public class TopicDetailTest extends AppTestBase {
         return view(row, name).getVisibility() == View.VISIBLE;
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void style1ShowsTheTopicAndItsReplies() throws Exception {
         signIn("alice", "alice123");
@@ -64,7 +69,13 @@ public class TopicDetailTest extends AppTestBase {
         assertTrue(texts(topic).contains("Spring flowers at the lake\nThe lake path is full of tulips [face17]\n"
                 + "More pictures soon.\nSummer Palace, Beijing\nReplies\n5\n186\n views\n"));
         LinearLayout content = (LinearLayout) view(topic, "mc_forum_topic_content_layout");
-        assertTrue(content.getChildAt(1) instanceof ImageView);
+        content.getChildAt(1).performClick();
+        Intent viewer = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(ImageViewerFragmentActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(server.getBaseUrl() + "images/p1.png", viewer.getStringExtra("imageUrl"));
+        List<RichImageModel> images = (List<RichImageModel>) viewer.getSerializableExtra("richImageList");
+        assertEquals(2, images.size());
+        assertEquals(server.getBaseUrl() + "images/p2.png", images.get(1).getImageUrl());
         assertFalse(shown(topic, "mc_froum_essence_img"));
 
         assertTrue(row(list, 1).startsWith("Bob\nLevel 3\nModerator Followed\n1 floor\n"));
