@@ -59,7 +59,10 @@ public class ForumServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The live store; a test may change it, e.g. put "closed" to make every request fail with that code. */
+    /**
+     * The live store; a test may change it, e.g. put "closed" to make every request fail with that
+     * code.
+     */
     public JSONObject getData() {
         return data;
     }
@@ -84,7 +87,8 @@ public class ForumServer {
                 type = "image/png";
             } else if (path.startsWith("longpic/")) {
                 // The long picture's text; making the picture itself is a renderer's work.
-                body = table("longpics").getString(Integer.parseInt(path.substring("longpic/".length()))).getBytes("UTF-8");
+                int index = Integer.parseInt(path.substring("longpic/".length()));
+                body = table("longpics").getString(index).getBytes("UTF-8");
                 type = "text/plain; charset=UTF-8";
             } else {
                 Map<String, String> params = parseParams(exchange.getRequestURI().getRawQuery());
@@ -93,7 +97,7 @@ public class ForumServer {
             }
         } catch (Exception e) {
             status = 404;
-            body = ("{\"rs\":0,\"errcode\":\"" + e.getMessage() + "\"}").getBytes("UTF-8");
+            body = ("{\"rs\":0,\"errcode\":" + JSONObject.quote(String.valueOf(e.getMessage())) + "}").getBytes("UTF-8");
         }
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
