@@ -16,7 +16,6 @@ import com.brasanix.forum.android.model.TopicContentModel;
 import com.brasanix.forum.android.model.TopicModel;
 import com.brasanix.forum.android.service.impl.PortalServiceImpl;
 import com.brasanix.forum.android.util.AsyncTaskLoaderImage;
-import com.brasanix.forum.android.util.StringUtil;
 
 /**
  * A portal article (extra aid): its title, author, date and content.
@@ -63,10 +62,9 @@ public class ArticleDetailActivity extends Activity {
 
         @Override
         protected void onPostExecute(TopicModel article) {
-            if (article == null) {
-                warn(resource.getString("mc_forum_connection_fail"));
-            } else if (!StringUtil.isEmpty(article.getErrorCode())) {
-                warn(MCForumErrorUtil.convertErrorCode(ArticleDetailActivity.this, article.getErrorCode()));
+            String warning = MCForumErrorUtil.getAnswerWarning(ArticleDetailActivity.this, article);
+            if (warning != null) {
+                warn(warning);
             } else {
                 showArticle(article);
             }

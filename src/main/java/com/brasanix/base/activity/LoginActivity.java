@@ -90,10 +90,9 @@ public class LoginActivity extends Activity {
         @Override
         protected void onPostExecute(UserInfoModel user) {
             submitBtn.setEnabled(true);
-            if (user == null) {
-                warn(resource.getString("mc_forum_connection_fail"));
-            } else if (!StringUtil.isEmpty(user.getErrorCode())) {
-                warn(MCForumErrorUtil.convertErrorCode(LoginActivity.this, user.getErrorCode()));
+            String warning = MCForumErrorUtil.getAnswerWarning(LoginActivity.this, user);
+            if (warning != null) {
+                warn(warning);
             } else {
                 goOn();
             }

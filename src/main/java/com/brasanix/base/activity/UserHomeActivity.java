@@ -56,13 +56,9 @@ public class UserHomeActivity extends Activity {
 
         @Override
         protected void onPostExecute(UserInfoModel user) {
-            if (user == null) {
-                Toast.makeText(UserHomeActivity.this, resource.getString("mc_forum_connection_fail"),
-                        Toast.LENGTH_SHORT).show();
-            } else if (!StringUtil.isEmpty(user.getErrorCode())) {
-                Toast.makeText(UserHomeActivity.this,
-                        MCForumErrorUtil.convertErrorCode(UserHomeActivity.this, user.getErrorCode()),
-                        Toast.LENGTH_SHORT).show();
+            String warning = MCForumErrorUtil.getAnswerWarning(UserHomeActivity.this, user);
+            if (warning != null) {
+                Toast.makeText(UserHomeActivity.this, warning, Toast.LENGTH_SHORT).show();
             } else {
                 showUser(user);
             }

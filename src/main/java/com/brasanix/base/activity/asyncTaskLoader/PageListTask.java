@@ -6,10 +6,8 @@ import android.widget.Toast;
 
 import com.brasanix.base.activity.constant.MCConstant;
 import com.brasanix.base.activity.utils.MCForumErrorUtil;
-import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.activity.widget.pulltorefresh.PullToRefreshListView;
 import com.brasanix.forum.android.model.BaseModel;
-import com.brasanix.forum.android.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +46,9 @@ public abstract class PageListTask<T extends BaseModel> extends AsyncTask<Void, 
         if (page == 1) {
             listView.onRefreshComplete();
         }
-        if (result == null || (!result.isEmpty() && !StringUtil.isEmpty(result.get(0).getErrorCode()))) {
-            Toast.makeText(context, result == null ? MCResource.getInstance(context).getString("mc_forum_connection_fail")
-                    : MCForumErrorUtil.convertErrorCode(context, result.get(0).getErrorCode()), Toast.LENGTH_SHORT).show();
+        String warning = MCForumErrorUtil.getAnswerWarning(context, result);
+        if (warning != null) {
+            Toast.makeText(context, warning, Toast.LENGTH_SHORT).show();
             listView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
         } else {
             List<T> list = new ArrayList<T>();

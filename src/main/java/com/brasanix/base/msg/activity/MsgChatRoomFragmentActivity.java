@@ -18,7 +18,6 @@ import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.forum.android.model.MsgContentModel;
 import com.brasanix.forum.android.service.UserService;
 import com.brasanix.forum.android.service.impl.UserServiceImpl;
-import com.brasanix.forum.android.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,10 +80,9 @@ public class MsgChatRoomFragmentActivity extends FragmentActivity implements MCC
 
         @Override
         protected void onPostExecute(List<MsgContentModel> result) {
-            if (result == null) {
-                warn(resource.getString("mc_forum_connection_fail"));
-            } else if (!result.isEmpty() && !StringUtil.isEmpty(result.get(0).getErrorCode())) {
-                warn(MCForumErrorUtil.convertErrorCode(MsgChatRoomFragmentActivity.this, result.get(0).getErrorCode()));
+            String warning = MCForumErrorUtil.getAnswerWarning(MsgChatRoomFragmentActivity.this, result);
+            if (warning != null) {
+                warn(warning);
             } else {
                 // Messages sent meanwhile stay below the ones the server had.
                 result.addAll(msgList);
