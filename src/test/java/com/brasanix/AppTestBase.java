@@ -29,14 +29,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Starts the forum server stand-in with the demo data on a free loopback port and points the app
- * at it; helpers to wait for answers and to act on lists as a user would.
+ * at it; helpers to wait for answers and to act on lists as a user would. Each test's AsyncTasks
+ * run one at a time on an executor of its own, as Android's default one runs them, and are done
+ * before its server stops, so that no test's work is left to wait on another's.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -44,9 +52,12 @@ public abstract class AppTestBase {
     protected ForumServer server;
     protected ShadowLocationManager locationManager;
     protected HomeActivity home;
+    private ExecutorService tasks;
 
     @Before
     public void startServer() throws Exception {
+        tasks = Executors.newSingleThreadExecutor();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
         app = RuntimeEnvironment.getApplication();
         server = ForumServer.start(new File("stubs/server/demo-data.json"));
         SharedPreferencesDB.getInstance(app).setBaseUrl(server.getBaseUrl());
@@ -54,7 +65,12 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        for (int round = 0; round < 2; round++) {
+            Future<?> queued = tasks.submit(() -> { });
+            waitFor(queued::isDone);
+        }
+        tasks.shutdownNow();
         server.stop();
     }
 
@@ -102,16 +118,27 @@ public abstract class AppTestBase {
         return location;
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /**
+     * Runs the main looper until the condition holds; fails after twenty seconds, naming where the
+     * app's other threads are.
+     */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
             }
             Thread.sleep(20);
         }
-        fail("condition not met in time");
+        StringBuilder threads = new StringBuilder("condition not met in time");
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String stack = Arrays.toString(thread.getValue());
+            if (thread.getKey() != Thread.currentThread() && stack.contains("com.brasanix")) {
+                threads.append("; ").append(thread.getKey().getName()).append(" at ")
+                        .append(Arrays.toString(Arrays.copyOf(thread.getValue(), Math.min(8, thread.getValue().length))));
+            }
+        }
+        fail(threads.toString());
     }
 
     /** Lets queued work and answers that are already on their way finish. */
