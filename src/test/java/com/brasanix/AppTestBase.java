@@ -33,18 +33,21 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Starts the forum server stand-in with the demo data on a free loopback port and points the app
  * at it; helpers to wait for answers and to act on lists as a user would. Each test's AsyncTasks
- * run one at a time on an executor of its own, as Android's default one runs them, and are done
- * before its server stops, so that no test's work is left to wait on another's.
+ * run one at a time on an executor of its own, as Android's default one runs them, and they and
+ * the loaders are done before the test ends: Robolectric's reset drops the settings writes that
+ * are queued then, and a commit() that waits on one would wait for ever.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -66,9 +69,12 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws Exception {
+        Field loaderPool = Class.forName("android.support.v4.content.ModernAsyncTask").getField("THREAD_POOL_EXECUTOR");
+        loaderPool.setAccessible(true);
+        ThreadPoolExecutor loaders = (ThreadPoolExecutor) loaderPool.get(null);
         for (int round = 0; round < 2; round++) {
             Future<?> queued = tasks.submit(() -> { });
-            waitFor(queued::isDone);
+            waitFor(() -> queued.isDone() && loaders.getActiveCount() == 0);
         }
         tasks.shutdownNow();
         server.stop();
