@@ -59,6 +59,23 @@ public abstract class BaseServiceImpl {
         T parse(JSONObject item);
     }
 
+    /** The one item of an answer, carrying its error code; no answer gives null. */
+    protected static <T extends BaseModel> T parseItem(JSONObject answer, ItemParser<T> parser) {
+        if (answer == null) {
+            return null;
+        }
+        T item = parser.parse(answer);
+        item.setErrorCode(getErrorCode(answer));
+        return item;
+    }
+
+    /** Keeps a successful answer on the device under key. */
+    protected void keepAnswer(String key, JSONObject answer) {
+        if (answer != null && getErrorCode(answer) == null) {
+            SharedPreferencesDB.getInstance(context).saveCache(key, answer.toString());
+        }
+    }
+
     /**
      * The items of a list answer, the first one carrying has_next and total_num; a failed answer
      * gives one item, errorModel, carrying the error code; no answer gives null.

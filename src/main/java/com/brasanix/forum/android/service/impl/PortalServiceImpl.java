@@ -31,13 +31,7 @@ public class PortalServiceImpl extends BaseServiceImpl implements PortalService 
     public TopicModel getArticle(long articleId) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("aid", articleId + "");
-        JSONObject answer = request("portal/article", params);
-        if (answer == null) {
-            return null;
-        }
-        TopicModel article = PostsServiceImpl.parseTopic(answer);
-        article.setErrorCode(getErrorCode(answer));
-        return article;
+        return parseItem(request("portal/article", params), PostsServiceImpl::parseTopic);
     }
 
     private static ModuleModel parseModule(JSONObject item) {

@@ -161,8 +161,8 @@ public class PostsServiceImpl extends BaseServiceImpl implements PostsService {
     /** The list at path; a successful answer is kept on the device under cacheKey when one is given. */
     private List<TopicModel> getTopicList(String path, HashMap<String, String> params, String cacheKey) {
         JSONObject answer = request(path, params);
-        if (cacheKey != null && answer != null && getErrorCode(answer) == null) {
-            SharedPreferencesDB.getInstance(context).saveCache(cacheKey, answer.toString());
+        if (cacheKey != null) {
+            keepAnswer(cacheKey, answer);
         }
         return parseTopicList(answer);
     }

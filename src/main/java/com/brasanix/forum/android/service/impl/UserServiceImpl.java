@@ -32,12 +32,8 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
         params.put("username", name);
         params.put("password", password);
         JSONObject answer = request("user/login", params);
-        if (answer == null) {
-            return null;
-        }
-        UserInfoModel user = parseUser(answer);
-        user.setErrorCode(getErrorCode(answer));
-        if (user.getErrorCode() == null) {
+        UserInfoModel user = parseItem(answer, UserServiceImpl::parseUser);
+        if (user != null && user.getErrorCode() == null) {
             SharedPreferencesDB.getInstance(context).saveLogin(user.getUserId(), answer.optString("token"));
         }
         return user;
@@ -56,8 +52,8 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
         params.put("latitude", latitude + "");
         params.put("radius", radius + "");
         JSONObject answer = request("user/surround", params);
-        if (page == 1 && answer != null && getErrorCode(answer) == null) {
-            SharedPreferencesDB.getInstance(context).saveCache(SURROUND_USER_CACHE + userId, answer.toString());
+        if (page == 1) {
+            keepAnswer(SURROUND_USER_CACHE + userId, answer);
         }
         return parseUserList(answer);
     }
@@ -65,13 +61,7 @@ public class UserServiceImpl extends BaseServiceImpl implements UserService {
     public UserInfoModel getUserInfo(long userId) {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("userId", userId + "");
-        JSONObject answer = request("user/info", params);
-        if (answer == null) {
-            return null;
-        }
-        UserInfoModel user = parseUser(answer);
-        user.setErrorCode(getErrorCode(answer));
-        return user;
+        return parseItem(request("user/info", params), UserServiceImpl::parseUser);
     }
 
     public String followUser(long userId, long followUserId) {
