@@ -77,7 +77,8 @@ public abstract class BaseServiceImpl {
     }
 
     /**
-     * The items of a list answer, the first one carrying has_next and total_num; a failed answer
+     * The items of a list answer, the first one carrying has_next and the total_num that the answer
+     * gives (a poll item's own count stays when the answer gives none); a failed answer
      * gives one item, errorModel, carrying the error code; no answer gives null.
      */
     protected static <T extends BaseModel> List<T> parseList(JSONObject answer, T errorModel, ItemParser<T> parser) {
@@ -94,7 +95,9 @@ public abstract class BaseServiceImpl {
         List<T> list = parseItems(answer.optJSONArray("list"), parser);
         if (!list.isEmpty()) {
             list.get(0).setHasNext(answer.optInt("has_next"));
-            list.get(0).setTotalNum(answer.optInt("total_num"));
+            if (answer.has("total_num")) {
+                list.get(0).setTotalNum(answer.optInt("total_num"));
+            }
         }
         return list;
     }

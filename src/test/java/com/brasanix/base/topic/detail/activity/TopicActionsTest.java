@@ -318,11 +318,13 @@ public class TopicActionsTest extends AppTestBase {
         pick(topic, 0);
         view(topic, "mc_froum_poll_submit_btn").performClick();
         waitFor(() -> view(topic, "mc_froum_poll_submit_btn").getVisibility() == View.GONE);
-        assertTrue(texts(topic).contains("3. Evening\n1 votes, 25%\n"));
+        assertTrue(texts(topic).contains("1. Morning\n2 votes, 50%\n2. Afternoon\n1 votes, 25%\n3. Evening\n1 votes, 25%\n"));
         long until = PollPostsDBUtil.getInstance(app).getposts(18, 1);
         assertTrue(until > System.currentTimeMillis() + 23 * 3600 * 1000L);
-        assertEquals(1, server.getData().getJSONArray("topics").getJSONObject(17).getJSONObject("poll")
-                .getJSONArray("items").getJSONObject(2).getInt("total_num"));
+        JSONArray items = server.getData().getJSONArray("topics").getJSONObject(17).getJSONObject("poll")
+                .getJSONArray("items");
+        assertEquals(2, items.getJSONObject(0).getInt("total_num"));
+        assertEquals(1, items.getJSONObject(2).getInt("total_num"));
     }
 
     @Test
