@@ -18,6 +18,7 @@ import com.brasanix.forum.android.model.PostsModel;
 import com.brasanix.forum.android.model.TopicModel;
 import com.brasanix.forum.android.model.UserInfoModel;
 import com.brasanix.forum.android.service.impl.PostsServiceImpl;
+import com.brasanix.forum.android.service.impl.UserServiceImpl;
 import com.brasanix.forum.android.util.AsyncTaskLoaderImage;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
     protected AsyncTaskLoaderImage asyncTaskLoaderImage = new AsyncTaskLoaderImage();
     private int currentPage = 1;
     private long authorId;
+    private long adapterUserId;
     private PostsTask refreshTask;
     private PostsTask moreTask;
 
@@ -59,10 +61,7 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         type = getIntent().getIntExtra(TOPIC_TYPE, 0);
         setContentView(resource.getLayoutId("mc_forum_posts_list_activity"));
         pullToRefreshListView = (PullToRefreshListView) findViewById(resource.getViewId("mc_forum_lv"));
-        adapter = createAdapter();
-        adapter.setEssence(getIntent().getIntExtra(ESSENCE_TOPIC, 0));
-        adapter.setUserPostsClickListener(this);
-        pullToRefreshListView.setAdapter(adapter);
+        setUpAdapter();
         pullToRefreshListView.setOnRefreshListener(new PullToRefreshListView.OnRefreshListener() {
 
             public void onRefresh() {
@@ -83,6 +82,15 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
     /** The adapter that draws the posts of postsList. */
     protected abstract BasePostsDtailListAdapter createAdapter();
 
+    /** Draws the posts through a new adapter, which follows the user signed in now. */
+    private void setUpAdapter() {
+        adapterUserId = new UserServiceImpl(this).getLoginUserId();
+        adapter = createAdapter();
+        adapter.setEssence(getIntent().getIntExtra(ESSENCE_TOPIC, 0));
+        adapter.setUserPostsClickListener(this);
+        pullToRefreshListView.setAdapter(adapter);
+    }
+
     public void refreshContent() {
         if (refreshTask != null) {
             refreshTask.cancel(true);
@@ -95,10 +103,14 @@ public abstract class BasePostsDetailListActivity extends Activity implements MC
         return this;
     }
 
-    /** Back from a screen that may have changed the topic, such as a reply or an edit. */
+    /** Back from a screen that may have changed the topic or the signed-in user, such as a reply or a login. */
     @Override
     protected void onRestart() {
         super.onRestart();
+        if (new UserServiceImpl(this).getLoginUserId() != adapterUserId) {
+            adapter.destroy();
+            setUpAdapter();
+        }
         refreshContent();
     }
 

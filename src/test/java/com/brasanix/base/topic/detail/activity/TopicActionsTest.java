@@ -105,6 +105,19 @@ public class TopicActionsTest extends AppTestBase {
         settle();
     }
 
+    /** Signs the user in on the login screen that the topic screen opened. */
+    private LoginActivity signInOnLoginScreen(String name, String password) throws Exception {
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        LoginActivity login = open(nextScreen());
+        ((EditText) login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_email_edit")))
+                .setText(name);
+        ((EditText) login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_password_edit")))
+                .setText(password);
+        login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_submit_btn")).performClick();
+        waitFor(login::isFinishing);
+        return login;
+    }
+
     private JSONObject reply(long topicId, int position) throws Exception {
         JSONArray topics = server.getData().getJSONArray("topics");
         for (int i = 0; i < topics.length(); i++) {
@@ -173,14 +186,7 @@ public class TopicActionsTest extends AppTestBase {
     public void aReplyGoesThroughLoginAndTheTopicThenShowsIt() throws Exception {
         ListView list = openTopic(26);
         tap(shown(list, 2), "mc_forum_reply_reply_btn");
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        LoginActivity login = open(nextScreen());
-        ((EditText) login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_email_edit")))
-                .setText("erin");
-        ((EditText) login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_password_edit")))
-                .setText("erin123");
-        login.findViewById(MCResource.getInstance(login).getViewId("mc_forum_user_login_submit_btn")).performClick();
-        waitFor(login::isFinishing);
+        LoginActivity login = signInOnLoginScreen("erin", "erin123");
         Intent replyIntent = shadowOf(login).getNextStartedActivity();
         assertEquals(1002, replyIntent.getLongExtra("toReplyId", 0));
         ReplyTopicActivity replyScreen = open(replyIntent);
@@ -268,8 +274,13 @@ public class TopicActionsTest extends AppTestBase {
 
     @Test
     public void theUserMenuFollowsMessagesVisitsAndFiltersByAuthor() throws Exception {
-        signIn("alice", "alice123");
         ListView list = openTopic(26);
+        tap(shown(list, 2), "mc_forum_reply_user_img");
+        choose("Follow");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        signInOnLoginScreen("alice", "alice123");
+        comeBack();
+        waitFor(() -> view(shown(list, 0), "mc_forum_topic_delete_btn").getVisibility() == View.VISIBLE);
         tap(shown(list, 1), "mc_forum_reply_user_img");
         assertEquals(Arrays.asList("Send a message", "Visit their home", "Only this author"), menu());
         choose("Send a message");
