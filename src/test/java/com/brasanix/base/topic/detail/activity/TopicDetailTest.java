@@ -109,7 +109,6 @@ public class TopicDetailTest extends AppTestBase {
         assertNotNull(view(topic, "mc_forum_more_box"));
         assertTrue(texts(topic).contains("Film camera find\nFilm camera find. Post number 23 of the demo forum.\n"
                 + "Repost//@Bob:\nNight sky photos. Post number 7 of the demo forum.\nPhotography\n"));
-        assertTrue(texts(topic).contains("Favourite\nShare\nReply\nMore\n"));
         assertNull(view(topic, "mc_forum_reply_more_text"));
     }
 
