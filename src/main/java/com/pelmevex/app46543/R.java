@@ -846,7 +846,7 @@ public final class R {
 		public static final int positiveButton = 0x7f0a021b;
 		public static final int progressBar = 0x7f0a00c7;
 		public static final int progress_bar = 0x7f0a0006;
-		public static final int progress_small = 0x01010000;
+		public static final int progress_small = 0x7f0a029d;
 		public static final int pull_refresh_list = 0x7f0a025e;
 		public static final int refresh_btn = 0x7f0a0004;
 		public static final int relativeLayout2 = 0x7f0a01cc;

@@ -1606,7 +1606,7 @@ public final class R {
 		public static final int positiveButton = 2131362331;
 		public static final int progressBar = 2131361991;
 		public static final int progress_bar = 2131361798;
-		public static final int progress_small = 16842752;
+		public static final int progress_small = 2131362461;
 		public static final int pull_refresh_list = 2131362398;
 		public static final int refresh_btn = 2131361796;
 		public static final int relativeLayout2 = 2131362252;

@@ -97,8 +97,8 @@ public class UserSurroundFragment extends BaseListViewFragment implements
                                         refresh(locationModel);
                                     } else {
                                         warnMessageById("mc_forum_location_fail_warn");
-                                        // Called at most once per fragment instance, because
-                                        // isHasFooter guards it.
+                                        // Its adapter swap happens at most once per fragment
+                                        // instance, because isHasFooter guards it.
                                         updateLocationFail();
                                     }
 
@@ -172,6 +172,12 @@ public class UserSurroundFragment extends BaseListViewFragment implements
     }
 
     public void onLoadMore() {
+        // A cached list is shown without a location; a fix is taken first, and its refresh starts
+        // again from page 1 around it.
+        if (locationModel == null) {
+            locationUtil.startLocation();
+            return;
+        }
         // The page is advanced before loading and rolled back in onMoreDone when the load fails or
         // returns an error, so a retry requests the same page again.
         currentPage++;
@@ -229,6 +235,9 @@ public class UserSurroundFragment extends BaseListViewFragment implements
     }
 
     private void updateLocationFail() {
+        // Ends both indicators, so the list does not stay in a loading state after a failed fix.
+        pullToRefreshListView.onRefreshComplete();
+        pullToRefreshListView.onBottomRefreshComplete(3);
         if (!isHasFooter) {
             isHasFooter = true;
             // The adapter is rebuilt with a null inflater and reattached. isHasFooter ensures this

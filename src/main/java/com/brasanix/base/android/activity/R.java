@@ -1142,7 +1142,7 @@ public final class R {
 		public static final int top_back_btn = 0x7f0a0266;
 		public static final int top_close_btn = 0x7f0a0268;
 		public static final int top_refresh_btn = 0x7f0a0267;
-		public static final int progress_small=      0x01010000;
+		public static final int progress_small=      0x7f0a029d;
 		public static final int search_btn = 0x7f0a0271;
 		public static final int plaza_gird = 0x7f0a0257;
 		public static final int plaza_gird_item_img = 0x7f0a0258;

@@ -108,6 +108,20 @@ public class UserSurroundFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void loadingMoreUnderTheKeptListLocatesFirst() throws Exception {
+        addFarUsers(20);
+        waitFor(() -> rowCount(showTab(USERS_TAB)) == 20);
+        ListView keptList = showTab(USERS_TAB);
+        footer(keptList).performClick();
+        waitFor(() -> !"Loading…\n".equals(texts(footer(keptList))));
+        assertEquals(20, rowCount(keptList));
+        assertEquals("Alice\n0 m\n", row(keptList, 0));
+        footer(keptList).performClick();
+        waitFor(() -> rowCount(keptList) == 24);
+        assertTrue(row(keptList, 23).startsWith("Far 19\n"));
+    }
+
+    @Test
     public void aFailedFixSwapsInTheFooterAdapterOnce() throws Exception {
         showTab(USERS_TAB);
         loseTheFix();
@@ -115,6 +129,7 @@ public class UserSurroundFragmentTest extends AppTestBase {
         ListAdapter keptRows = rowsAdapter(list);
         pullDown(list, 400);
         waitFor(() -> ShadowToast.showedToast("Locating failed"));
+        assertFalse(header(list).getText().toString().contains("Refreshing"));
         ListAdapter swapped = rowsAdapter(list);
         assertNotSame(keptRows, swapped);
         assertEquals(4, rowCount(list));

@@ -64,6 +64,14 @@ public class PortalTopicList2FragmentTest extends AppTestBase {
     }
 
     @Test
+    public void aModuleWithoutADetailStyleOpensStyle1() throws Exception {
+        server.getData().getJSONArray("modules").getJSONObject(0).put("detail_style", 0);
+        Intent intent = tapRow(showTab(PICKS_TAB), 0);
+        assertEquals(PostsDetail1ListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(26, intent.getLongExtra("topicId", 0));
+    }
+
+    @Test
     public void anArticleRowOpensTheArticle() throws Exception {
         Intent intent = tapRow(showTab(PICKS_TAB), 1);
         assertEquals(ArticleDetailActivity.class.getName(), intent.getComponent().getClassName());

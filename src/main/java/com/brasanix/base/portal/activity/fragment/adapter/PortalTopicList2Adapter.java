@@ -65,7 +65,8 @@ public class PortalTopicList2Adapter extends BasePortalTopicListAdapter implemen
 				// positive, the click does nothing.
 				if (topicModel.getTopicId()>0) {
 					Intent intent = null;
-					// The module's detail style, 1 or 2, picks which topic detail activity opens.
+					// The module's detail style, 2 or any other (style 1), picks which topic detail
+					// activity opens.
 					switch (moduleModel.getDetailStyle()) {
 					case 1:
 						intent = new Intent(activity, PostsDetail1ListActivity.class);
@@ -74,6 +75,7 @@ public class PortalTopicList2Adapter extends BasePortalTopicListAdapter implemen
 						intent = new Intent(activity, PostsDetail2ListActivity.class);
 						break;
 					default:
+						intent = new Intent(activity, PostsDetail1ListActivity.class);
 						break;
 					}
 					intent.putExtra("boardId", topicModel.getBoardId());

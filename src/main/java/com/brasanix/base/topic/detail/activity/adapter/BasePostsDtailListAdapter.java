@@ -1075,9 +1075,8 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         new MCLevelView(context, replyMolde.getLevel(), holder.getLevelBox(), inflater, 0);
 
         // 回复投票图标显示
-        if (topicType == TOPIC_DETAIL) {
-            // This changes the topic holder from a reply row. If no topic row has been bound yet,
-            // the holder is null.
+        if (topicType == TOPIC_DETAIL && topicHolder != null) {
+            // This changes the topic holder from a reply row, once a topic row has been bound.
             topicHolder.getPollImg().setVisibility(View.VISIBLE);
         }
 
@@ -1619,9 +1618,10 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
             for (TopicContentModel topicContent : topicContentList) {
                 if (topicContent.getType() == 1) {
                     RichImageModel model = new RichImageModel();
-                    // Unlike repost images, topic and reply images always prefix the base URL,
-                    // even when it is null or "null".
-                    model.setImageUrl(topicContent.getBaseUrl() + topicContent.getOriginalInfo());
+                    // As where the image is shown, a null, blank or "null" base URL is skipped.
+                    model.setImageUrl((StringUtil.isEmpty(topicContent.getBaseUrl())
+                            || topicContent.getBaseUrl().trim().equals("null") ? "" : topicContent
+                            .getBaseUrl()) + topicContent.getOriginalInfo());
                     if (topicModel != null) {
                         model.setImageDesc(getShareContent(topicModel, null));
                     } else {
@@ -1670,7 +1670,9 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                         if (replyContent.getType() == 1) {
                             RichImageModel model = new RichImageModel();
                             model
-                                    .setImageUrl(replyContent.getBaseUrl()
+                                    .setImageUrl((StringUtil.isEmpty(replyContent.getBaseUrl())
+                                            || replyContent.getBaseUrl().trim().equals("null") ? ""
+                                            : replyContent.getBaseUrl())
                                             + replyContent.getOriginalInfo());
                             if (topicModel != null) {
                                 model.setImageDesc(getShareContent(topicModel, reply));
@@ -2089,7 +2091,9 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                 deleteBtn.setEnabled(true);
             } else {
                 warnMessageByStr(resource.getString("mc_forum_delete_topic_succ"));
-                topicModel.setStatus(0);
+                if (type == 1) {
+                    topicModel.setStatus(0);
+                }
                 ((BasePostsDetailListActivity) context).getRefreshContentDelegate()
                         .refreshContent();
                 // Deleting the topic itself closes the detail screen after the refresh.

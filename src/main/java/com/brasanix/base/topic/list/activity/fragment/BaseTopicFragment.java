@@ -125,6 +125,10 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 		if (refreshTask != null && refreshTask.getStatus() != AsyncTask.Status.FINISHED) {
 			refreshTask.cancel(true);
 		}
+		// A pending load-more would append its page to the refreshed list.
+		if (moreTask != null && moreTask.getStatus() != AsyncTask.Status.FINISHED) {
+			moreTask.cancel(true);
+		}
 		// Surrounding topics need a location. If none is known yet, location lookup starts, and
 		// the delegate calls refreshTopic once a position arrives.
 		if (topicType == 4) {
