@@ -110,7 +110,8 @@ public class UserSurroundFragmentTest extends AppTestBase {
     @Test
     public void loadingMoreUnderTheKeptListLocatesFirst() throws Exception {
         addFarUsers(20);
-        waitFor(() -> rowCount(showTab(USERS_TAB)) == 20);
+        ListView list = showTab(USERS_TAB);
+        waitFor(() -> rowCount(list) == 20);
         ListView keptList = showTab(USERS_TAB);
         footer(keptList).performClick();
         waitFor(() -> !"Loading…\n".equals(texts(footer(keptList))));

@@ -1618,10 +1618,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
             for (TopicContentModel topicContent : topicContentList) {
                 if (topicContent.getType() == 1) {
                     RichImageModel model = new RichImageModel();
-                    // As where the image is shown, a null, blank or "null" base URL is skipped.
-                    model.setImageUrl((StringUtil.isEmpty(topicContent.getBaseUrl())
-                            || topicContent.getBaseUrl().trim().equals("null") ? "" : topicContent
-                            .getBaseUrl()) + topicContent.getOriginalInfo());
+                    model.setImageUrl(getImageUrl(topicContent));
                     if (topicModel != null) {
                         model.setImageDesc(getShareContent(topicModel, null));
                     } else {
@@ -1669,11 +1666,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                     for (TopicContentModel replyContent : replyContentList) {
                         if (replyContent.getType() == 1) {
                             RichImageModel model = new RichImageModel();
-                            model
-                                    .setImageUrl((StringUtil.isEmpty(replyContent.getBaseUrl())
-                                            || replyContent.getBaseUrl().trim().equals("null") ? ""
-                                            : replyContent.getBaseUrl())
-                                            + replyContent.getOriginalInfo());
+                            model.setImageUrl(getImageUrl(replyContent));
                             if (topicModel != null) {
                                 model.setImageDesc(getShareContent(topicModel, reply));
                             } else {
@@ -1687,6 +1680,13 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
             }
         }
         return richImageModelList;
+    }
+
+    /** The image's URL as where it is shown: a null, blank or "null" base URL is skipped. */
+    private String getImageUrl(TopicContentModel content) {
+        String baseUrl = content.getBaseUrl();
+        return (StringUtil.isEmpty(baseUrl) || baseUrl.trim().equals("null") ? "" : baseUrl)
+                + content.getOriginalInfo();
     }
 
     public List<String> getAllUserIconURL(List<PostsModel> postsList) {
