@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.brasanix.base.activity.constant.MCConstant;
 import com.brasanix.base.activity.fragment.UserSurroundFragment;
 import com.brasanix.base.activity.utils.MCResource;
 import com.brasanix.base.portal.activity.fragment.PortalTopicList2Fragment;
@@ -36,8 +37,8 @@ public class HomeActivity extends FragmentActivity {
         resource = MCResource.getInstance(this);
         setContentView(resource.getLayoutId("mc_forum_home_activity"));
         tabBox = (LinearLayout) findViewById(resource.getViewId("tab_box"));
-        addTab(resource.getString("mc_forum_new_topic"), TopicListFragment.class, topicArgs(1));
-        addTab(resource.getString("mc_forum_essence_topic"), TopicListFragment.class, topicArgs(2));
+        addTab(resource.getString("mc_forum_new_topic"), TopicListFragment.class, topicArgs(MCConstant.NEW_TOPIC_LIST));
+        addTab(resource.getString("mc_forum_essence_topic"), TopicListFragment.class, topicArgs(MCConstant.ENNESCE_TOPIC_LIST));
         addTab(resource.getString("mc_forum_surround_topic"), TopicListFragment.class, topicArgs(4));
         addTab(resource.getString("mc_forum_surround_user"), UserSurroundFragment.class, null);
         selectTab(0);

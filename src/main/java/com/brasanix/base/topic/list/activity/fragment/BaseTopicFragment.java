@@ -164,10 +164,10 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 			// The local topicList shadows the field here.
 			postsService = new PostsServiceImpl(getActivity());
 			switch (topicType) {
-			case 1:
+			case NEW_TOPIC_LIST:
 				topicList = postsService.getPostTimeTopicList(0, currentPage, pageSize, isLocal);
 				break;
-			case 2:
+			case ENNESCE_TOPIC_LIST:
 				topicList = postsService.getEssenceTopicList(0, currentPage, pageSize);
 				break;
 			case 4:
@@ -186,13 +186,13 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 			if (data != null) {
 				if (data.isEmpty()) {
 					  Toast.makeText(activity, getString(mcResource.getStringId("mc_forum_warn_no_such_data")), Toast.LENGTH_LONG).show();
-					  pullToRefreshListView.onBottomRefreshComplete(3);
+					  pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 				} else {
 					// The service reports an error through the first element's errorCode, not
 					// through an empty or null list.
 					if (!StringUtil.isEmpty(data.get(0).getErrorCode())) {
 						Toast.makeText(activity, MCForumErrorUtil.convertErrorCode(activity, data.get(0).getErrorCode()), Toast.LENGTH_SHORT).show();
-						pullToRefreshListView.onBottomRefreshComplete(3);
+						pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 					} else {
 						
 						List<TopicModel> list = new ArrayList<TopicModel>();
@@ -205,12 +205,12 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 						adapter.setTopicList(list);
 						adapter.notifyDataSetInvalidated();
 						adapter.notifyDataSetChanged();
-						// Bottom state 0 is used when the server says more pages exist, and 3 in
-						// every other case.
-						if (data.get(0).getHasNext() == 1) {
-							pullToRefreshListView.onBottomRefreshComplete(0);
+						// The bottom offers more when the server says more pages exist, and ends
+						// in every other case.
+						if (data.get(0).getHasNext() == DATA_HAS_NEXT) {
+							pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
 						} else {
-							pullToRefreshListView.onBottomRefreshComplete(3);
+							pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 						}
 						topicList = list;
 						currentPage++;
@@ -218,7 +218,7 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 				}
 			} else {
 				Toast.makeText(activity, getString(mcResource.getStringId("mc_forum_warn_no_such_data")), Toast.LENGTH_LONG).show();
-				pullToRefreshListView.onBottomRefreshComplete(3);
+				pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 			}
 		}
 	}
@@ -238,10 +238,10 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 			// fixes come in a row.
 			postsService = new PostsServiceImpl(getActivity());
 			switch (topicType) {
-			case 1:
+			case NEW_TOPIC_LIST:
 				topicList = postsService.getPostTimeTopicList(0, 1, pageSize, isLocal);
 				break;
-			case 2:
+			case ENNESCE_TOPIC_LIST:
 				topicList = postsService.getEssenceTopicList(0, 1, pageSize);
 				break;
 			case 4:
@@ -270,12 +270,12 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 					  adapter.setTopicList(data);
 				      adapter.notifyDataSetInvalidated();
 				      adapter.notifyDataSetChanged();
-					  pullToRefreshListView.onBottomRefreshComplete(3);
+					  pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 					  Toast.makeText(activity, mcResource.getString("mc_forum_warn_no_such_data"), Toast.LENGTH_LONG).show();
 				} else {
 					if (!StringUtil.isEmpty(data.get(0).getErrorCode())) {
 						Toast.makeText(activity, MCForumErrorUtil.convertErrorCode(activity, data.get(0).getErrorCode()), Toast.LENGTH_SHORT).show();
-						pullToRefreshListView.onBottomRefreshComplete(3);
+						pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 					} else {
 						// The list is replaced only when the first item has a positive topic id.
 						// The page counter still advances either way.
@@ -289,15 +289,15 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 						// with 20 items ends it.
 						if (data.get(0).getTotalNum() > 0) {
 							if (data.get(0).getTotalNum() > data.size()) {
-								pullToRefreshListView.onBottomRefreshComplete(0);
+								pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
 							} else {
-								pullToRefreshListView.onBottomRefreshComplete(3);
+								pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 							}
 						} else {
-							if (data.get(0).getHasNext() == 1) {
-								pullToRefreshListView.onBottomRefreshComplete(0);
+							if (data.get(0).getHasNext() == DATA_HAS_NEXT) {
+								pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
 							} else {
-								pullToRefreshListView.onBottomRefreshComplete(3);
+								pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 							}
 						}
 						topicList = data;
@@ -361,7 +361,7 @@ public abstract class BaseTopicFragment extends BaseFragment implements MCConsta
 	 */
 	private void updateLocationFail() {
 		pullToRefreshListView.onRefreshComplete();
-		pullToRefreshListView.onBottomRefreshComplete(3);
+		pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
 		warnMessageById("mc_forum_un_obtain_location_info_warn");
 	}
 	
