@@ -116,7 +116,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
                     }
 
                     @Override
-                    public void onReceivePoi(boolean b, List<String> list) {
+                    public void onReceivePoi(boolean hasPoi, List<String> poi) {
 
                     }
                 });
@@ -187,8 +187,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
         args.putSerializable(MCConstant.LOCATION_MODEL, locationModel);
         // The first call creates the loader with these args. Later calls must restart it, because
         // initLoader on an existing id keeps the old args and would not fetch the new page.
-        Object object = getLoaderManager().getLoader(MCConstant.LOAD_CACHE_STATE);
-        Loader<List<UserInfoModel>> loader = (Loader<List<UserInfoModel>>) object;
+        Loader<List<UserInfoModel>> loader = getLoaderManager().getLoader(MCConstant.LOAD_CACHE_STATE);
         if (loader == null) {
             getLoaderManager().initLoader(MCConstant.LOAD_CACHE_STATE, args, this);
         } else {
@@ -206,8 +205,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
             args.putInt(MCConstant.PAGE, currentPage);
             args.putInt(MCConstant.PAGE_SIZE, pageSize);
             args.putSerializable(MCConstant.LOCATION_MODEL, locationModel);
-            Object object = getLoaderManager().getLoader(MCConstant.LOAD_NEW_STATE);
-            Loader<List<UserInfoModel>> loader = (Loader<List<UserInfoModel>>) object;
+            Loader<List<UserInfoModel>> loader = getLoaderManager().getLoader(MCConstant.LOAD_NEW_STATE);
             if (loader == null) {
                 getLoaderManager().initLoader(MCConstant.LOAD_NEW_STATE, args, this);
             } else {
@@ -237,7 +235,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
     private void updateLocationFail() {
         // Ends both indicators, so the list does not stay in a loading state after a failed fix.
         pullToRefreshListView.onRefreshComplete();
-        pullToRefreshListView.onBottomRefreshComplete(3);
+        pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
         if (!isHasFooter) {
             isHasFooter = true;
             // The adapter is rebuilt with a null inflater and reattached. isHasFooter ensures this
@@ -282,7 +280,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
         UserInfoModel userInfoModel;
         for (int i = 0; i < surroundUserInfoList.size(); i++) {
             userInfoModel = surroundUserInfoList.get(i);
-            if (!isExit(userInfoModel, result)) {
+            if (!isExist(userInfoModel, result)) {
                 list.add(AsyncTaskLoaderImage.formatUrl(userInfoModel.getIcon(), "100x100"));
             }
 
@@ -294,8 +292,8 @@ public class UserSurroundFragment extends BaseListViewFragment implements
      * Matching is by icon URL only. Items with an empty icon never match, so their URLs are always
      * collected for recycling.
      */
-    private boolean isExit(UserInfoModel userInfoModel, List<UserInfoModel> result) {
-        boolean isExit = false;
+    private boolean isExist(UserInfoModel userInfoModel, List<UserInfoModel> result) {
+        boolean isExist = false;
         int size = result.size();
         UserInfoModel mUserInfoModel;
         for (int i = 0; i < size; i++) {
@@ -303,11 +301,11 @@ public class UserSurroundFragment extends BaseListViewFragment implements
             if (!StringUtil.isEmpty(userInfoModel.getIcon())
                     && !StringUtil.isEmpty(mUserInfoModel.getIcon())
                     && userInfoModel.getIcon().equals(mUserInfoModel.getIcon())) {
-                isExit = true;
+                isExist = true;
                 break;
             }
         }
-        return isExit;
+        return isExist;
     }
 
     @Override
@@ -333,7 +331,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
     private void onMoreDone(List<UserInfoModel> result) {
         if (result != null) {
             if (result.isEmpty()) {
-                pullToRefreshListView.onBottomRefreshComplete(3);
+                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
             } else {
                 // The service reports an error through the error code of the first item, not by
                 // returning null.
@@ -348,22 +346,22 @@ public class UserSurroundFragment extends BaseListViewFragment implements
                     adapter.notifyDataSetInvalidated();
                     adapter.notifyDataSetChanged();
                     if (result.get(0).getHasNext() == MCConstant.DATA_HAS_NEXT) {
-                        pullToRefreshListView.onBottomRefreshComplete(0);
+                        pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
                     } else {
-                        pullToRefreshListView.onBottomRefreshComplete(3);
+                        pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
                     }
                     surroundUserInfoList = tempList;
                 } else {
                     currentPage--;
                     warnMessageByStr(MCForumErrorUtil.convertErrorCode(activity, errorCode));
-                    // After an error, the footer stays in the "more" state (0) so the user can
-                    // retry. A null result instead ends the list (3).
-                    pullToRefreshListView.onBottomRefreshComplete(0);
+                    // After an error, the footer stays in the "more" state so the user can retry.
+                    // A null result instead ends the list.
+                    pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
                 }
             }
         } else {
             currentPage--;
-            pullToRefreshListView.onBottomRefreshComplete(3);
+            pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
         }
 
     }
@@ -419,7 +417,7 @@ public class UserSurroundFragment extends BaseListViewFragment implements
         pullToRefreshListView.onRefreshComplete();
         if (result != null) {
             if (result.isEmpty()) {
-                pullToRefreshListView.onBottomRefreshComplete(3);
+                pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
             } else {
                 String errorCode = result.get(0).getErrorCode();
                 if (StringUtil.isEmpty(errorCode)) {
@@ -434,9 +432,9 @@ public class UserSurroundFragment extends BaseListViewFragment implements
                     adapter.notifyDataSetChanged();
                     pullToRefreshListView.onRefreshComplete();
                     if (result.get(0).getHasNext() == MCConstant.DATA_HAS_NEXT) {
-                        pullToRefreshListView.onBottomRefreshComplete(0);
+                        pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_MORE);
                     } else {
-                        pullToRefreshListView.onBottomRefreshComplete(3);
+                        pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
                     }
                     // The refresh result becomes the base list that later load-more pages are
                     // appended to.
@@ -445,13 +443,13 @@ public class UserSurroundFragment extends BaseListViewFragment implements
                     Toast.makeText(activity,
                             MCForumErrorUtil.convertErrorCode(activity, errorCode),
                             Toast.LENGTH_SHORT).show();
-                    pullToRefreshListView.onBottomRefreshComplete(3);
+                    pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
                 }
             }
         } else {
             // A null result shows the no-user message and ends the footer, so load-more is not
             // offered.
-            pullToRefreshListView.onBottomRefreshComplete(3);
+            pullToRefreshListView.onBottomRefreshComplete(PullToRefreshListView.BOTTOM_END);
             Toast.makeText(
                     activity,
                     getString(mcResource.getStringId("mc_forum_no_follow_user")),
