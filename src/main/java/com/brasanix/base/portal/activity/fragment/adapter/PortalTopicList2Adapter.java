@@ -35,9 +35,8 @@ public class PortalTopicList2Adapter extends BasePortalTopicListAdapter implemen
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final int tempPosition = position;
 		super.getView(position, convertView, parent);
-		final TopicModel topicModel = getTopicList().get(tempPosition);
+		final TopicModel topicModel = getTopicList().get(position);
 		convertView = getTopicConvertView(convertView);
 		final PortalListAdapterHolder holder = (PortalListAdapterHolder) convertView.getTag();
 		//Display small pictures.
