@@ -466,10 +466,10 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
 
                 public void onClick(View v) {
                     String shareContent = getShareContent(topicModel, null);
-                    // Share text is cut to its first 140 characters. For example, a 200-character
-                    // text keeps characters 0 to 139.
-                    if (shareContent.length() > 140) {
-                        shareContent = (String) shareContent.subSequence(0, 140);
+                    // Share text is cut to its first SHARE_CONTENT_LENGTH (140) characters. For
+                    // example, a 200-character text keeps characters 0 to 139.
+                    if (shareContent.length() > SHARE_CONTENT_LENGTH) {
+                        shareContent = shareContent.substring(0, SHARE_CONTENT_LENGTH);
                     }
                     // When the WeChat key is empty, the share falls back to the generic share
                     // helpers in shareEvent.
@@ -486,8 +486,8 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
 
                 public void onClick(View v) {
                     String shareContent = getShareContent(topicModel, null);
-                    if (shareContent.length() > 140) {
-                        shareContent = (String) shareContent.subSequence(0, 140);
+                    if (shareContent.length() > SHARE_CONTENT_LENGTH) {
+                        shareContent = shareContent.substring(0, SHARE_CONTENT_LENGTH);
                     }
                     
             
@@ -810,7 +810,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                     // Report type 1 is used for a topic with the topic id. Type 3 is used for a
                     // user with the user id. Replies use type 2 in
                     // ReplyMoreDialogInterfaceListener.
-                    params.put("reportType", 1);
+                    params.put("reportType", TOPIC_TYPE_CONSTANCE);
                     params.put("oid", topicModel.getTopicId());
                     // The params are handed to the interceptor so the report screen can open after
                     // login. The intent below runs only if already logged in.
@@ -818,20 +818,20 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                             ReportActivity.class, params);
                     if (isLogin) {
                         Intent intent = new Intent(context, ReportActivity.class);
-                        intent.putExtra("reportType", 1);
+                        intent.putExtra("reportType", TOPIC_TYPE_CONSTANCE);
                         intent.putExtra("oid", topicModel.getTopicId());
                         context.startActivity(intent);
                     }
                 } else if (topicFunctionList.get(which).equals(
                         resource.getString("mc_forum_topic_function_report_user"))) {
                     HashMap<String, Serializable> params = new HashMap<String, Serializable>();
-                    params.put("reportType", 3);
+                    params.put("reportType", USER_TYPE_CONSTANCE);
                     params.put("oid", topicModel.getUserId());
                     boolean isLogin = LoginInterceptor.doInterceptorByDialog(context, resource,
                             ReportActivity.class, params);
                     if (isLogin) {
                         Intent intent = new Intent(context, ReportActivity.class);
-                        intent.putExtra("reportType", 3);
+                        intent.putExtra("reportType", USER_TYPE_CONSTANCE);
                         intent.putExtra("oid", topicModel.getUserId());
                         context.startActivity(intent);
                     }
@@ -1782,7 +1782,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
 
                                     if (image != null && imageView.getTag() != null
                                             && (Boolean) imageView.getTag()) {
-                                        android.view.ViewGroup.LayoutParams lps = imageView
+                                        ViewGroup.LayoutParams lps = imageView
                                                 .getLayoutParams();
 
                                         // Images wider than 320 px are scaled to 320 px wide,
@@ -1832,10 +1832,10 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
             } else {
                 // Reply text is capped at 140 characters. Topic text is not capped here, so the
                 // share button trims it.
-                if (reply.getShortContent().length() <= 140) {
+                if (reply.getShortContent().length() <= SHARE_CONTENT_LENGTH) {
                     shareContent += reply.getShortContent();
                 } else {
-                    shareContent += reply.getShortContent().substring(0, 140);
+                    shareContent += reply.getShortContent().substring(0, SHARE_CONTENT_LENGTH);
                 }
             }
         } catch (Exception e) {
@@ -1926,17 +1926,17 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                         
                     } else {
                         if (ExistWeiXinAppKey) {
-                            MCForumLaunchShareHelper.shareWay(true, shareContent, "", topicModel.getShareUrl(), "", "", BasePostsDtailListAdapter.this.context,api);
+                            MCForumLaunchShareHelper.shareWay(true, shareContent, "", topicModel.getShareUrl(), "", "", context,api);
                             
                         }else {
                             MCForumLaunchShareHelper.shareContentWithImageUrl(shareContent, topicModel
-                                    .getShareUrl(), "", "", BasePostsDtailListAdapter.this.context);  
+                                    .getShareUrl(), "", "", context);  
                         }
                         
                     }
                 } else {
                     if (ExistWeiXinAppKey) {
-                        MCForumLaunchShareHelper.shareWay(false,shareContent, "", "", "", "", BasePostsDtailListAdapter.this.context,api );
+                        MCForumLaunchShareHelper.shareWay(false,shareContent, "", "", "", "", context,api );
                     }else {
                         MCForumLaunchShareHelper.shareContent(shareContent, "", "", context);
                     }           
@@ -1999,12 +1999,9 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            // A non-null result means no reply permission. The toast shows for an empty string as
-            // well, since the empty check has no body. Only a null result continues to the reply
-            // screen.
+            // A non-null result means no reply permission, an empty string as well. Only a null
+            // result continues to the reply screen.
             if (result != null) {
-                if (!result.equals("")) {
-                }
                 // 提示没有回复权限
                 Toast.makeText(context, resource.getString("mc_forum_reply_permission"),
                         Toast.LENGTH_LONG).show();
@@ -2072,7 +2069,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
             PostsService postsService = new PostsServiceImpl(context);
             String rs = null;
             // Type 1 deletes the topic. Any other type deletes a reply in the current topicModel.
-            if (type == 1) {
+            if (type == TOPIC_TYPE_CONSTANCE) {
                 long topicId = (Long) params[2];
                 rs = postsService.deleteOrUpdateTopic(boardId, topicId, 0, "", "",1, "", "");
             } else {
@@ -2091,13 +2088,13 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                 deleteBtn.setEnabled(true);
             } else {
                 warnMessageByStr(resource.getString("mc_forum_delete_topic_succ"));
-                if (type == 1) {
+                if (type == TOPIC_TYPE_CONSTANCE) {
                     topicModel.setStatus(0);
                 }
                 ((BasePostsDetailListActivity) context).getRefreshContentDelegate()
                         .refreshContent();
                 // Deleting the topic itself closes the detail screen after the refresh.
-                if (type == 1) {
+                if (type == TOPIC_TYPE_CONSTANCE) {
                     ((BasePostsDetailListActivity) context).finish();
                 }
             }
@@ -2151,7 +2148,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                     // 投票成功后视作一天
                     postsDBUtil.updatePosts(userId, topicModel.getTopicId(), System
                             .currentTimeMillis()
-                            + 24 * 60 * 60 * 1000, System.currentTimeMillis());
+                            + DAY_TIME, System.currentTimeMillis());
                     topicHolder.getPollSubmitBtn().setVisibility(View.GONE);
                     pollItemList = result;
                     pollModel.setPooList(pollItemList);
@@ -2177,13 +2174,13 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                     .equals(context.getString(resource
                             .getStringId("mc_forum_topic_function_report_topic")))) {
                 HashMap<String, Serializable> params = new HashMap<String, Serializable>();
-                params.put("reportType", 2);
+                params.put("reportType", REPLY_TYPE_CONSTANCE);
                 params.put("oid", replyMolde.getReplyPostsId());
                 boolean isLogin = LoginInterceptor.doInterceptorByDialog(context, resource,
                         ReportActivity.class, params);
                 if (isLogin) {
                     Intent intent = new Intent(context, ReportActivity.class);
-                    intent.putExtra("reportType", 2);
+                    intent.putExtra("reportType", REPLY_TYPE_CONSTANCE);
                     intent.putExtra("oid", replyMolde.getReplyPostsId());
                     context.startActivity(intent);
                 }
@@ -2191,13 +2188,13 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                     .equals(context.getString(resource
                             .getStringId("mc_forum_topic_function_report_user")))) {
                 HashMap<String, Serializable> params = new HashMap<String, Serializable>();
-                params.put("reportType", 3);
+                params.put("reportType", USER_TYPE_CONSTANCE);
                 params.put("oid", replyMolde.getReplyUserId());
                 boolean isLogin = LoginInterceptor.doInterceptorByDialog(context, resource,
                         ReportActivity.class, params);
                 if (isLogin) {
                     Intent intent = new Intent(context, ReportActivity.class);
-                    intent.putExtra("reportType", 3);
+                    intent.putExtra("reportType", USER_TYPE_CONSTANCE);
                     intent.putExtra("oid", replyMolde.getReplyUserId());
                     context.startActivity(intent);
                 }
