@@ -1423,16 +1423,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                             null);
                     ImageView topicInfoImg = (ImageView) view.findViewById(resource
                             .getViewId("mc_forum_topic_info_img"));
-                    String imageUrl = "";
-                    // Base URL values that are null, blank or the literal "null" are skipped, and
-                    // the original info is used alone as the URL.
-                    if (topicContent.getBaseUrl() != null
-                            && !topicContent.getBaseUrl().trim().equals("")
-                            && !topicContent.getBaseUrl().trim().equals("null")) {
-                        imageUrl = topicContent.getBaseUrl() + topicContent.getOriginalInfo();
-                    } else {
-                        imageUrl = topicContent.getOriginalInfo();
-                    }
+                    String imageUrl = getImageUrl(topicContent);
                     setAllImageOnClickAction(topicInfoImg, imageUrl);
                     // The image is loaded only when the entry has info text. It is tagged true so
                     // the loader will resize it.
@@ -1637,15 +1628,7 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
                 for (TopicContentModel topicContent : repostContentList) {
                     if (topicContent.getType() == 1) {
                         RichImageModel model = new RichImageModel();
-                        String imageUrl = "";
-                        if (topicContent.getBaseUrl() != null
-                                && !topicContent.getBaseUrl().trim().equals("")
-                                && !topicContent.getBaseUrl().trim().equals("null")) {
-                            imageUrl = topicContent.getBaseUrl() + topicContent.getOriginalInfo();
-                        } else {
-                            imageUrl = topicContent.getOriginalInfo();
-                        }
-                        model.setImageUrl(imageUrl);
+                        model.setImageUrl(getImageUrl(topicContent));
                         if (topicModel != null) {
                             model.setImageDesc(getShareContent(topicModel, null));
                         } else {
@@ -1682,7 +1665,10 @@ public class BasePostsDtailListAdapter extends BaseAdapter implements MCConstant
         return richImageModelList;
     }
 
-    /** The image's URL as where it is shown: a null, blank or "null" base URL is skipped. */
+    /**
+     * An image's URL, in the content rows and the viewer alike: a null, blank or "null" base URL is
+     * skipped, and the original info is used alone.
+     */
     private String getImageUrl(TopicContentModel content) {
         String baseUrl = content.getBaseUrl();
         return (StringUtil.isEmpty(baseUrl) || baseUrl.trim().equals("null") ? "" : baseUrl)
